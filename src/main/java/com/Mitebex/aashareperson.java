@@ -1,0 +1,112 @@
+package com.Mitebex;
+
+import android.os.Bundle;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+/**
+ * Same flow as aaperson: it saves this device's ANDROID_ID with a chosen day under week, keyed by
+ * a running number.
+ */
+public class aashareperson extends AppCompatActivity {
+
+    TextView textView;
+    TelephonyManager telephonyManager;
+    String deviceid;
+    Button button;
+    CheckBox mondayCheckBox;
+    CheckBox tuesdayCheckBox;
+
+
+    FirebaseDatabase database;
+    DatabaseReference reference;
+
+    Member member;
+
+
+    int memberCount = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_aashareperson);
+
+
+        reference = FirebaseDatabase.getInstance().getReference().child("week");
+        member = new Member();
+        textView = (TextView) findViewById(R.id.textview);
+        button = (Button) findViewById(R.id.save);
+        mondayCheckBox = (CheckBox) findViewById(R.id.md);
+        tuesdayCheckBox = (CheckBox) findViewById(R.id.td);
+
+        deviceid = Settings.Secure.getString(getContentResolver(),Settings.Secure.ANDROID_ID);
+
+        // Tracks the child count of week. An absent node leaves the last count unchanged, and the
+        // count starts at 0.
+        reference.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot snapshot) {
+                if (snapshot.exists())
+                {
+                    // Example: 5 children make the next write go to key "6".
+                    memberCount =(int) snapshot.getChildrenCount();
+                }
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError error) {
+
+            }
+        });
+
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                textView.setText(deviceid);
+                // Reads the id back from the view, so the saved value is the text shown on screen.
+                member.setImei(textView.getText().toString());
+
+                // Only the first checked box counts. Monday takes precedence over Tuesday, and a
+                // single record is written.
+                if (mondayCheckBox.isChecked())
+                {
+                    member.setDay("Monday");
+
+                    // Writes over any existing data at this key. A click before the first snapshot
+                    // arrives targets key "1".
+                    reference.child(String.valueOf(memberCount+1)).setValue(member);
+
+                    Toast.makeText(aashareperson.this, "mon - successfully updated", Toast.LENGTH_SHORT).show();
+                }
+                else if(tuesdayCheckBox.isChecked())
+                {
+                    member.setDay("Tuesday");
+
+                    // Uses the same count as Monday, so records for both days share one sequence
+                    // of keys.
+                    reference.child(String.valueOf(memberCount+1)).setValue(member);
+
+                    Toast.makeText(aashareperson.this, "tue - successfully updated", Toast.LENGTH_SHORT).show();
+                }
+                else
+                {
+                    Toast.makeText(aashareperson.this, "Select one of this / Click the save button again", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,160 @@
+package com.Mitebex;
+
+import android.app.DownloadManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+/**
+ * Detail screen for entry 61, with its title from "name61" and its address from "url61". It has no
+ * ad or thumbnails.
+ */
+public class bbmovie61 extends AppCompatActivity implements ValueEventListener {
+    WebView webView;
+    Button button;
+    DownloadManager downloadManager;
+    TextView moviename,url;
+
+    private FirebaseDatabase firebaseDatabase= FirebaseDatabase.getInstance();
+    private DatabaseReference reference=firebaseDatabase.getReference();
+    private DatabaseReference childreference=reference.child("url61");
+    private DatabaseReference tx=reference.child("name61");
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bbmovie61);
+        moviename= (TextView) findViewById(R.id.tview);
+        webView=findViewById(R.id.webView);
+        url=(TextView)findViewById(R.id.text1);
+        button=findViewById(R.id.Downloader);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebChromeClient(new WebChromeClient());
+        // Only myChrome stays attached, because it replaces the plain client set above.
+        webView.setWebChromeClient(new myChrome());
+    }
+
+    private class myChrome extends WebChromeClient{
+
+        private View mCustomView;
+        private CustomViewCallback mCustomViewCallback;
+        private int mOriginalSystemUiVisibility;
+
+        myChrome(){
+        }
+
+        public Bitmap getDefaultVideoPoster(){
+            if (mCustomView==null){
+                return null;
+            }
+            return BitmapFactory.decodeResource(getApplicationContext().getResources(),2130837573);
+        }
+        /**
+         * This must follow onShowCustomView, since mCustomViewCallback is dereferenced unchecked.
+         * Exit always requests orientation 1.
+         */
+        public void onHideCustomView(){
+            ((FrameLayout) getWindow().getDecorView()).removeView(mCustomView);
+            mCustomView=null;
+            getWindow().getDecorView().setSystemUiVisibility(mOriginalSystemUiVisibility);
+            setRequestedOrientation(1);
+            mCustomViewCallback.onCustomViewHidden();
+            mCustomViewCallback=null;
+        }
+        public void onShowCustomView(View view, WebChromeClient.CustomViewCallback customViewCallback){
+            // A repeated show request leaves full screen and drops the new view.
+            if (mCustomView!=null){
+                onHideCustomView();
+                return;
+            }
+            mCustomView=view;
+            // Saved before the flags change so the hide step can restore them.
+            mOriginalSystemUiVisibility=getWindow().getDecorView().getSystemUiVisibility();
+            setRequestedOrientation(6);
+            mCustomViewCallback=customViewCallback;
+            ((FrameLayout) getWindow().getDecorView()).addView(mCustomView,new FrameLayout.LayoutParams(-1,-1));
+            getWindow().getDecorView().setSystemUiVisibility(3846);
+        }
+    }
+
+    @Override
+    public void onDataChange(@NonNull DataSnapshot snapshot) {
+
+
+        String text=snapshot.getValue(String.class);
+
+        if (text!=null){
+            // A null value or any other key leaves the title unchanged.
+            if (snapshot.getKey().equals("name61")){
+                String txt=snapshot.getValue(String.class);
+                moviename.setText(txt);
+            }
+        }
+
+    }
+
+    @Override
+    public void onCancelled(@NonNull DatabaseError error) {
+
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // Every start adds another pair of listeners on these references.
+        tx.addValueEventListener(this);
+        childreference.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot snapshot) {
+
+                String retrieving= snapshot.getValue(String.class);
+                // Each change to "url61" updates the download address and reloads the page.
+                url.setText(retrieving);
+                webView.loadUrl(retrieving);
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError error) {
+
+            }
+        });
+
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
+                // Downloads the current url text. A non-http(s) address makes the Request
+                // constructor throw.
+                Uri uri=Uri.parse(String.valueOf(url.getText()));
+
+                DownloadManager.Request request=new DownloadManager.Request(uri);
+                request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+                request.setTitle("GLOBAL MALL");
+                // With the title "Movie X", the description reads "DOWNLOADING ....Movie X".
+                request.setDescription("DOWNLOADING ...."+moviename.getText());
+                Long c=downloadManager.enqueue(request);
+                Toast.makeText(bbmovie61.this,"Downloading..."+moviename.getText(),Toast.LENGTH_SHORT).show();
+            }
+        });
+
+    }
+}
