@@ -1,0 +1,27 @@
+package com.Mitebex;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Movie5Test {
+    @Test
+    public void url5ShowsAndLoadsAndAChangeReloads() {
+        Db.set("url5", "https://example.com/first");
+        aamovie5 activity = Robolectric.buildActivity(aamovie5.class).setup().get();
+        WebView webView = activity.findViewById(R.id.webView);
+
+        assertEquals("https://example.com/first", ((TextView) activity.findViewById(R.id.text1)).getText().toString());
+        assertEquals("https://example.com/first", shadowOf(webView).getLastLoadedUrl());
+        Db.set("url5", "https://example.com/second");
+        assertEquals("https://example.com/second", shadowOf(webView).getLastLoadedUrl());
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Google Mobile Ads request. An ad service is not rebuilt here: a request carries
+ * nothing.
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    private AdRequest() {
+    }
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,84 @@
+/*
+ * Stand-in for the Firebase Realtime Database client, which is not served here, and its server,
+ * which cannot be had: a small working in-memory realtime database, one per process. It holds what
+ * is written with setValue and tells the listeners of a node when its value changes.
+ */
+package com.google.firebase.database;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class FirebaseDatabase {
+    private static FirebaseDatabase instance;
+
+    /** The tree: a String, Long, Double, Boolean or a Map of child keys to subtrees; null when empty. */
+    private Object root;
+    private final Map<ValueEventListener, String> listeners = new LinkedHashMap<>();
+
+    private FirebaseDatabase() {
+    }
+
+    public static synchronized FirebaseDatabase getInstance() {
+        if (instance == null) {
+            instance = new FirebaseDatabase();
+        }
+        return instance;
+    }
+
+    public DatabaseReference getReference() {
+        return new DatabaseReference(this, "");
+    }
+
+    synchronized DataSnapshot snapshot(String path) {
+        Object node = root;
+        for (String key : DatabaseReference.keys(path)) {
+            node = node instanceof Map ? ((Map<?, ?>) node).get(key) : null;
+        }
+        return new DataSnapshot(DatabaseReference.lastKey(path), DataSnapshot.copy(node));
+    }
+
+    void addListener(String path, ValueEventListener listener) {
+        synchronized (this) {
+            listeners.put(listener, path);
+        }
+        listener.onDataChange(snapshot(path));
+    }
+
+    /** Stores value at path (null removes it) and tells the listeners on it, above it and below it. */
+    void write(String path, Object value) {
+        List<String> keys = DatabaseReference.keys(path);
+        List<Map.Entry<ValueEventListener, String>> told = new ArrayList<>();
+        synchronized (this) {
+            root = put(root, keys, 0, DataSnapshot.plain(value));
+            for (Map.Entry<ValueEventListener, String> entry : listeners.entrySet()) {
+                if (related(entry.getValue(), path)) {
+                    told.add(entry);
+                }
+            }
+        }
+        for (Map.Entry<ValueEventListener, String> entry : told) {
+            entry.getKey().onDataChange(snapshot(entry.getValue()));
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object put(Object node, List<String> keys, int depth, Object value) {
+        if (depth == keys.size()) {
+            return value;
+        }
+        Map<String, Object> children = node instanceof Map ? (Map<String, Object>) node : DataSnapshot.newMap();
+        Object child = put(children.get(keys.get(depth)), keys, depth + 1, value);
+        if (child == null) {
+            children.remove(keys.get(depth));
+        } else {
+            children.put(keys.get(depth), child);
+        }
+        return children.isEmpty() ? null : children;
+    }
+
+    private static boolean related(String a, String b) {
+        return a.isEmpty() || b.isEmpty() || a.equals(b) || a.startsWith(b + "/") || b.startsWith(a + "/");
+    }
+}
