@@ -1,7 +1,6 @@
 package com.Mitebex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -87,6 +86,7 @@ public class MoviePageTest {
         boolean[] hidden = new boolean[1];
         WebChromeClient.CustomViewCallback callback = () -> hidden[0] = true;
 
+        int flags = decor.getSystemUiVisibility();
         assertNull(chrome.getDefaultVideoPoster());
         chrome.onShowCustomView(video, callback);
         assertSame(decor, video.getParent());
@@ -97,6 +97,7 @@ public class MoviePageTest {
         assertNull(video.getParent());
         assertTrue(hidden[0]);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
-        assertFalse(chrome.getDefaultVideoPoster() != null);
+        assertEquals(flags, decor.getSystemUiVisibility());
+        assertNull(chrome.getDefaultVideoPoster());
     }
 }
