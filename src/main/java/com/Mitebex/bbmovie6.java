@@ -337,7 +337,7 @@ public class bbmovie6 extends AppCompatActivity implements ValueEventListener {
                 photo7.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Intent a=new Intent(bbmovie6.this,bbmovie13.class);
+                        Intent a=new Intent(bbmovie6.this,bbmovie7.class);
                         startActivity(a);
                     }
                 });

@@ -34,10 +34,18 @@ public class bbmovie60 extends AppCompatActivity implements ValueEventListener {
 
     private FirebaseDatabase firebaseDatabase= FirebaseDatabase.getInstance();
     private DatabaseReference reference=firebaseDatabase.getReference();
-    private DatabaseReference childreference=reference.child("url60");
-    private DatabaseReference tx=reference.child("name60");
+    private DatabaseReference childreference=reference.child("url"+entry());
+    private DatabaseReference tx=reference.child("name"+entry());
 
 
+
+    /**
+     * The part of this page's database keys after "url" and "name". Pages of the same family
+     * override it with their own entry.
+     */
+    String entry() {
+        return "60";
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -104,7 +112,7 @@ public class bbmovie60 extends AppCompatActivity implements ValueEventListener {
 
         if (text!=null){
             // A null value or any other key leaves the title unchanged.
-            if (snapshot.getKey().equals("name60")){
+            if (snapshot.getKey().equals("name"+entry())){
                 String txt=snapshot.getValue(String.class);
                 moviename.setText(txt);
             }

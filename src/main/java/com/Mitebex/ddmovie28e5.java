@@ -37,8 +37,16 @@ public class ddmovie28e5 extends AppCompatActivity implements ValueEventListener
     /**
      * These node names must stay in step with the key compared in onDataChange.
      */
-    private DatabaseReference childreference = reference.child("url28e5");
-    private DatabaseReference nameReference = reference.child("name28e5");
+    private DatabaseReference childreference = reference.child("url" + entry());
+    private DatabaseReference nameReference = reference.child("name" + entry());
+    /**
+     * The part of this page's database keys after "url" and "name". Pages of the same family
+     * override it with their own entry.
+     */
+    String entry() {
+        return "28e5";
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -62,7 +70,7 @@ public class ddmovie28e5 extends AppCompatActivity implements ValueEventListener
             String keys = snapshot.getKey();
             // Only nameReference uses this listener, so the key matches whenever the two strings
             // agree.
-            if (keys.equals("name28e5")) {
+            if (keys.equals("name" + entry())) {
                 String bb = snapshot.getValue(String.class);
                 moviename.setText(bb);
             }
