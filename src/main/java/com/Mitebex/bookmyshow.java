@@ -86,7 +86,7 @@ public class bookmyshow extends AppCompatActivity {
                         Toast.makeText(bookmyshow.this, "refresh", 0).show();
                         return false;
                     case R.id.nav_stepback:
-                        bookmyshow.this.startActivity(new Intent(bookmyshow.this.getApplicationContext(), aahotelandtravel.class));
+                        bookmyshow.this.startActivity(new Intent(bookmyshow.this.getApplicationContext(), stepback()));
                         bookmyshow.this.overridePendingTransition(0, 0);
                         bookmyshow.this.finish();
                         Toast.makeText(bookmyshow.this, "stepback", 0).show();
@@ -125,7 +125,7 @@ public class bookmyshow extends AppCompatActivity {
         });
         // Without this, long presses on the page never reach onCreateContextMenu.
         registerForContextMenu(this.wv);
-        this.wv.loadUrl("https://in.bookmyshow.com/");
+        this.wv.loadUrl(homepage());
         this.wv.getSettings().setLoadWithOverviewMode(true);
         this.wv.getSettings().setUseWideViewPort(true);
         this.wv.getSettings().setSupportZoom(true);
@@ -168,6 +168,16 @@ public class bookmyshow extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    /** The address this screen loads first. Each partner site's screen returns its own. */
+    String homepage() {
+        return "https://in.bookmyshow.com/";
+    }
+
+    /** The category screen that the stepback item opens. */
+    Class<?> stepback() {
+        return aahotelandtravel.class;
     }
 
     public void Downloaddialog(final String url, final String useragent, String contentdesc, String mimetype) {
