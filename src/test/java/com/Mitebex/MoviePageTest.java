@@ -15,7 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,18 +51,14 @@ public class MoviePageTest {
         activity = Robolectric.buildActivity(page).setup().get();
     }
 
-    private String text(int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void showsNameAndUrlAndKeepsTheTitleWhenTheNameIsRemoved() {
-        assertEquals("The Movie", text(R.id.tview));
-        assertEquals("https://example.com/movie.mp4", text(R.id.text1));
+        assertEquals("The Movie", Ui.text(activity, R.id.tview));
+        assertEquals("https://example.com/movie.mp4", Ui.text(activity, R.id.text1));
         assertEquals("https://example.com/movie.mp4", shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadedUrl());
 
         Db.set("name" + entry, null);
-        assertEquals("The Movie", text(R.id.tview));
+        assertEquals("The Movie", Ui.text(activity, R.id.tview));
     }
 
     @Test

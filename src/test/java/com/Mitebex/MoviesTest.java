@@ -8,12 +8,9 @@ import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.ImageView;
-import android.widget.TextView;
 
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,45 +19,36 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDownloadManager;
 
-import java.io.File;
-import java.time.Duration;
 
 /** Movie pages with tiles, series pages and their episodes, and the pages that extend bbmovie60. */
 @RunWith(RobolectricTestRunner.class)
 public class MoviesTest {
     @Before
     public void picasso() {
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.Mitebex.com.squareup.picasso");
+        Ui.picasso();
     }
 
     private static <T extends Activity> T start(Class<T> page) {
         return Robolectric.buildActivity(page).setup().get();
     }
 
-    private static String text(Activity page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
-    }
-
     private static String tap(Activity page, int tile) {
         page.findViewById(tile).performClick();
-        return shadowOf(page).getNextStartedActivity().getComponent().getClassName();
+        return Ui.started(page);
     }
 
     @Test
     public void aTilePageShowsItsNodesAndItsFirstTileShowsP13AndOpensBbmovie13() throws Exception {
         Db.set("name1", "First movie");
         Db.set("url1", "https://example.com/1.mp4");
-        Db.set("p13", new File("src/main/res/drawable/video_poster.png").toURI().toString());
+        Db.set("p13", Ui.POSTER);
         bbmovie1 page = start(bbmovie1.class);
 
-        assertEquals("First movie", text(page, R.id.tview));
-        assertEquals("https://example.com/1.mp4", text(page, R.id.text1));
+        assertEquals("First movie", Ui.text(page, R.id.tview));
+        assertEquals("https://example.com/1.mp4", Ui.text(page, R.id.text1));
         assertEquals("https://example.com/1.mp4", shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
         ImageView tile = page.findViewById(R.id.photo1);
-        for (long end = System.currentTimeMillis() + 10000; tile.getDrawable() == null && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        Ui.awaitImage(tile);
         assertNotNull(tile.getDrawable());
         assertEquals(bbmovie13.class.getName(), tap(page, R.id.photo1));
     }
@@ -75,8 +63,8 @@ public class MoviesTest {
 
         assertEquals(ddmovie19e3.class.getName(), intent.getComponent().getClassName());
         Activity episode = Robolectric.buildActivity(ddmovie19e3.class, intent).setup().get();
-        assertEquals("Episode three", text(episode, R.id.tview));
-        assertEquals("https://example.com/19e3.mp4", text(episode, R.id.text1));
+        assertEquals("Episode three", Ui.text(episode, R.id.tview));
+        assertEquals("https://example.com/19e3.mp4", Ui.text(episode, R.id.text1));
     }
 
     @Test
@@ -92,7 +80,7 @@ public class MoviesTest {
         Activity[] started = {start(bbmovie2.class), start(bbtodaysspeical.class)};
         for (int i = 0; i < started.length; i++) {
             Activity page = started[i];
-            assertEquals(pages[i][0], text(page, R.id.tview));
+            assertEquals(pages[i][0], Ui.text(page, R.id.tview));
             assertEquals(pages[i][1], shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
             page.findViewById(R.id.Downloader).performClick();
             ShadowDownloadManager downloads = shadowOf((DownloadManager) page.getSystemService(Context.DOWNLOAD_SERVICE));

@@ -6,14 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,8 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -35,7 +31,7 @@ public class StreamingTest {
 
     @Before
     public void picasso() {
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.Mitebex.com.squareup.picasso");
+        Ui.picasso();
     }
 
     private static int id(String name) {
@@ -44,12 +40,10 @@ public class StreamingTest {
 
     @Test
     public void headingNodesFillTheirHeadingsAndANullKeepsTheText() {
-        for (int i = 0; i < HEADINGS.length; i++) {
-            Db.set("heading" + (i + 1), "Heading " + HEADINGS[i]);
-        }
         aanewrelease movies = Robolectric.buildActivity(aanewrelease.class).setup().get();
 
         for (int i = 0; i < HEADINGS.length; i++) {
+            Db.set("heading" + (i + 1), "Heading " + HEADINGS[i]);
             assertEquals("Heading " + HEADINGS[i], Ui.text(movies, id("heading" + HEADINGS[i])));
             Db.set("heading" + (i + 1), null);
             assertEquals("Heading " + HEADINGS[i], Ui.text(movies, id("heading" + HEADINGS[i])));
@@ -58,19 +52,15 @@ public class StreamingTest {
 
     @Test
     public void eachPosterLoadsItsNodeAndOpensItsPage() throws Exception {
-        String poster = new File("src/main/res/drawable/video_poster.png").toURI().toString();
         for (int n = 1; n <= 105; n++) {
-            Db.set("p" + n, poster);
+            Db.set("p" + n, Ui.POSTER);
         }
-        Db.set("ptoday", poster);
+        Db.set("ptoday", Ui.POSTER);
         aanewrelease movies = Robolectric.buildActivity(aanewrelease.class).setup().get();
 
         for (int n = 1; n <= 105; n++) {
             ImageView photo = movies.findViewById(id("photo" + n));
-            for (long end = System.currentTimeMillis() + 10000; photo.getDrawable() == null && System.currentTimeMillis() < end; ) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            }
+            Ui.awaitImage(photo);
             assertNotNull("photo" + n, photo.getDrawable());
             photo.performClick();
             assertEquals(Class.forName("com.Mitebex.bbmovie" + n).getName(), Ui.started(movies));

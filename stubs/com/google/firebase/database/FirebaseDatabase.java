@@ -5,8 +5,8 @@
  */
 package com.google.firebase.database;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -15,7 +15,8 @@ public class FirebaseDatabase {
 
     /** The tree: a String, Long, Double, Boolean or a Map of child keys to subtrees; null when empty. */
     private Object root;
-    private final Map<ValueEventListener, String> listeners = new LinkedHashMap<>();
+    /** Each listener with the path it listens on; one listener may listen on several paths. */
+    private final List<Map.Entry<String, ValueEventListener>> listeners = new ArrayList<>();
 
     private FirebaseDatabase() {
     }
@@ -41,7 +42,7 @@ public class FirebaseDatabase {
 
     void addListener(String path, ValueEventListener listener) {
         synchronized (this) {
-            listeners.put(listener, path);
+            listeners.add(new AbstractMap.SimpleImmutableEntry<>(path, listener));
         }
         listener.onDataChange(snapshot(path));
     }
@@ -49,17 +50,17 @@ public class FirebaseDatabase {
     /** Stores value at path (null removes it) and tells the listeners on it, above it and below it. */
     void write(String path, Object value) {
         List<String> keys = DatabaseReference.keys(path);
-        List<Map.Entry<ValueEventListener, String>> told = new ArrayList<>();
+        List<Map.Entry<String, ValueEventListener>> told = new ArrayList<>();
         synchronized (this) {
             root = put(root, keys, 0, DataSnapshot.plain(value));
-            for (Map.Entry<ValueEventListener, String> entry : listeners.entrySet()) {
-                if (related(entry.getValue(), path)) {
+            for (Map.Entry<String, ValueEventListener> entry : listeners) {
+                if (related(entry.getKey(), path)) {
                     told.add(entry);
                 }
             }
         }
-        for (Map.Entry<ValueEventListener, String> entry : told) {
-            entry.getKey().onDataChange(snapshot(entry.getValue()));
+        for (Map.Entry<String, ValueEventListener> entry : told) {
+            entry.getValue().onDataChange(snapshot(entry.getKey()));
         }
     }
 
