@@ -52,11 +52,15 @@ public class DataSnapshot {
     }
 
     public DataSnapshot child(String path) {
-        Object node = value;
-        for (String part : DatabaseReference.keys(path)) {
-            node = node instanceof Map ? ((Map<?, ?>) node).get(part) : null;
+        return new DataSnapshot(DatabaseReference.lastKey(path), at(value, path));
+    }
+
+    /** The node at path below node, or null where the path leaves the tree. */
+    static Object at(Object node, String path) {
+        for (String key : DatabaseReference.keys(path)) {
+            node = node instanceof Map ? ((Map<?, ?>) node).get(key) : null;
         }
-        return new DataSnapshot(DatabaseReference.lastKey(path), node);
+        return node;
     }
 
     /** Children in the database's order: integer keys first, by number, then the others. */

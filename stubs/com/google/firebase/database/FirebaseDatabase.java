@@ -33,11 +33,7 @@ public class FirebaseDatabase {
     }
 
     synchronized DataSnapshot snapshot(String path) {
-        Object node = root;
-        for (String key : DatabaseReference.keys(path)) {
-            node = node instanceof Map ? ((Map<?, ?>) node).get(key) : null;
-        }
-        return new DataSnapshot(DatabaseReference.lastKey(path), DataSnapshot.copy(node));
+        return new DataSnapshot(DatabaseReference.lastKey(path), DataSnapshot.copy(DataSnapshot.at(root, path)));
     }
 
     void addListener(String path, ValueEventListener listener) {
