@@ -132,9 +132,7 @@ public class aahealthandpersonalcare extends AppCompatActivity {
         }
 
         public void themanco(View v) {
-            // themomsco is also started by themomsco(View) below, so both buttons open the same
-            // screen and changes to it affect both.
-            Intent i = new Intent(this,themomsco.class);
+            Intent i = new Intent(this,themancompany.class);
             startActivity(i);
         }
 

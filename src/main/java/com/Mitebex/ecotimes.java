@@ -305,7 +305,7 @@ public class ecotimes extends AppCompatActivity {
             public boolean onMenuItemClick(MenuItem item) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
-                String toShare = toString();
+                String toShare = ecotimes.this.myCurrenturl;
 
                 sendIntent.putExtra(Intent.EXTRA_TEXT, toShare);
                 // This narrows the send intent to that single package.

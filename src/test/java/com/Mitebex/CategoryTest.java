@@ -30,7 +30,7 @@ public class CategoryTest {
                 new Object[] {aafoodandglocery.class, "flipkart", supermart.class},
                 new Object[] {aabillpayment.class, "bajajfinserv", bajajfinance.class},
                 new Object[] {aahotelandtravel.class, "goibibobus", golbibobus.class},
-                new Object[] {aahealthandpersonalcare.class, "healthxp", healthxp.class},
+                new Object[] {aahealthandpersonalcare.class, "themanco", themancompany.class},
                 new Object[] {aahomeandkitchen.class, "furlenco", furlemco.class},
                 new Object[] {aajobandnews.class, "indeed", indeedjobsearch.class},
                 new Object[] {aaentertainmentandscore.class, "fancode", fancodecpllivestream.class},

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-/** A partner site's in-app browser: bookmyshow and a site screen that extends it. */
+/** A partner site's in-app browser: bookmyshow, a site screen that extends it, and ecotimes' share items. */
 @RunWith(RobolectricTestRunner.class)
 public class SiteTest {
     private twitter site;
@@ -132,5 +132,15 @@ public class SiteTest {
         menu.performIdentifierAction(3, 0);
         Intent send = shadowOf(site).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("https://twitter.com/home", send.getStringExtra(Intent.EXTRA_TEXT));
+
+        ecotimes news = Robolectric.buildActivity(ecotimes.class).setup().get();
+        WebView newsPage = news.findViewById(R.id.ww1);
+        shadowOf(newsPage).getWebViewClient().onPageFinished(newsPage, "https://example.com/news");
+        shadowOf(newsPage).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.UNKNOWN_TYPE, null));
+        menu = new ContextMenuBuilder(news);
+        news.onCreateContextMenu(menu, newsPage, null);
+        menu.performIdentifierAction(4, 0);
+        send = shadowOf(news).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://example.com/news", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 }
