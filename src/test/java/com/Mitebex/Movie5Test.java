@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +18,7 @@ public class Movie5Test {
         aamovie5 activity = Robolectric.buildActivity(aamovie5.class).setup().get();
         WebView webView = activity.findViewById(R.id.webView);
 
-        assertEquals("https://example.com/first", ((TextView) activity.findViewById(R.id.text1)).getText().toString());
+        assertEquals("https://example.com/first", Ui.text(activity, R.id.text1));
         assertEquals("https://example.com/first", shadowOf(webView).getLastLoadedUrl());
         Db.set("url5", "https://example.com/second");
         assertEquals("https://example.com/second", shadowOf(webView).getLastLoadedUrl());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 import android.provider.Settings;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
@@ -58,7 +57,7 @@ public class PersonTest {
     public void mondaySavesTheDeviceIdUnderTheNextWeekNumber() {
         save(true, false);
 
-        assertEquals("device-42", ((TextView) activity.findViewById(R.id.textview)).getText().toString());
+        assertEquals("device-42", Ui.text(activity, R.id.textview));
         assertEquals(Map.of("day", "Monday", "imei", "device-42"), Db.value("week/1"));
         save(true, false);
         assertEquals(Map.of("day", "Monday", "imei", "device-42"), Db.value("week/2"));

@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.firebase.database.FirebaseDatabase;
-import com.squareup.picasso.PicassoProvider;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -56,8 +55,7 @@ public class Start {
             FirebaseDatabase.getInstance().getReference()
                     .setValue(plain(new JSONObject(new String(Files.readAllBytes(Paths.get(data))))));
         }
-        // Android creates the provider that the manifest declares; Robolectric leaves it to the host.
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.Mitebex.com.squareup.picasso");
+        Ui.picasso();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5a1e0d3c9b7f2468");
 
         String name = System.getProperty("activity", "");
