@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -262,7 +263,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         if (id == R.id.getpermission) {
-            startActivity(new Intent(MainActivity.this, Manifest.permission.class));
+            ActivityCompat.requestPermissions(MainActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
 
         }
         // Every case that breaks out of the switch ends here. super returns false for items it

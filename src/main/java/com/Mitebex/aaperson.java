@@ -19,8 +19,8 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
 /**
- * Writes a Member holding this device's ANDROID_ID and the chosen day under week, keyed by a
- * running number.
+ * Writes a Member holding this device's ANDROID_ID and the chosen day under week, under a new
+ * key from push(), so no save replaces another.
  */
 public class aaperson extends AppCompatActivity {
 
@@ -34,6 +34,7 @@ public class aaperson extends AppCompatActivity {
 
     FirebaseDatabase database;
     DatabaseReference reference;
+    ValueEventListener countListener;
 
     Member member;
 
@@ -56,12 +57,12 @@ public class aaperson extends AppCompatActivity {
 
         // Keeps memberCount equal to the number of children under week. When week is absent the
         // previous count stays, which is 0 before any data arrives.
-        reference.addValueEventListener(new ValueEventListener() {
+        countListener = reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 if (snapshot.exists())
                 {
-                    // Example: children "1", "2" and "3" give 3, so the next save goes to key "4".
+                    // Example: children "1", "2" and "3" give 3.
                     memberCount =(int) snapshot.getChildrenCount();
                 }
             }
@@ -85,9 +86,8 @@ public class aaperson extends AppCompatActivity {
                 {
                     member.setDay("Monday");
 
-                    // setValue replaces anything already at this key. Until the first snapshot
-                    // arrives memberCount is 0, so an early click writes key "1".
-                    reference.child(String.valueOf(memberCount+1)).setValue(member);
+                    // push() makes a key that no record has yet, whatever memberCount holds.
+                    reference.push().setValue(member);
 
                     Toast.makeText(aaperson.this, "mon - successfully updated", Toast.LENGTH_SHORT).show();
                 }
@@ -95,9 +95,8 @@ public class aaperson extends AppCompatActivity {
                 {
                     member.setDay("Tuesday");
 
-                    // Same key rule as the Monday branch, so both days share one numbering
-                    // sequence.
-                    reference.child(String.valueOf(memberCount+1)).setValue(member);
+                    // Same key rule as the Monday branch.
+                    reference.push().setValue(member);
 
                     Toast.makeText(aaperson.this, "tue - successfully updated", Toast.LENGTH_SHORT).show();
                 }
@@ -109,5 +108,11 @@ public class aaperson extends AppCompatActivity {
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        reference.removeEventListener(countListener);
+        super.onDestroy();
     }
 }

@@ -19,8 +19,8 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
 /**
- * Same flow as aaperson: it saves this device's ANDROID_ID with a chosen day under week, keyed by
- * a running number.
+ * Same flow as aaperson: it saves this device's ANDROID_ID with a chosen day under week, under a
+ * new key from push().
  */
 public class aashareperson extends AppCompatActivity {
 
@@ -34,6 +34,7 @@ public class aashareperson extends AppCompatActivity {
 
     FirebaseDatabase database;
     DatabaseReference reference;
+    ValueEventListener countListener;
 
     Member member;
 
@@ -57,12 +58,12 @@ public class aashareperson extends AppCompatActivity {
 
         // Tracks the child count of week. An absent node leaves the last count unchanged, and the
         // count starts at 0.
-        reference.addValueEventListener(new ValueEventListener() {
+        countListener = reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 if (snapshot.exists())
                 {
-                    // Example: 5 children make the next write go to key "6".
+                    // Example: 5 children give 5.
                     memberCount =(int) snapshot.getChildrenCount();
                 }
             }
@@ -86,9 +87,8 @@ public class aashareperson extends AppCompatActivity {
                 {
                     member.setDay("Monday");
 
-                    // Writes over any existing data at this key. A click before the first snapshot
-                    // arrives targets key "1".
-                    reference.child(String.valueOf(memberCount+1)).setValue(member);
+                    // push() makes a key that no record has yet, so no data is written over.
+                    reference.push().setValue(member);
 
                     Toast.makeText(aashareperson.this, "mon - successfully updated", Toast.LENGTH_SHORT).show();
                 }
@@ -96,9 +96,8 @@ public class aashareperson extends AppCompatActivity {
                 {
                     member.setDay("Tuesday");
 
-                    // Uses the same count as Monday, so records for both days share one sequence
-                    // of keys.
-                    reference.child(String.valueOf(memberCount+1)).setValue(member);
+                    // Same key rule as Monday.
+                    reference.push().setValue(member);
 
                     Toast.makeText(aashareperson.this, "tue - successfully updated", Toast.LENGTH_SHORT).show();
                 }
@@ -108,5 +107,11 @@ public class aashareperson extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        reference.removeEventListener(countListener);
+        super.onDestroy();
     }
 }

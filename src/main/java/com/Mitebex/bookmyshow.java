@@ -2,6 +2,7 @@ package com.Mitebex;
 
 import android.app.AlertDialog;
 import android.app.DownloadManager;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -111,14 +112,18 @@ public class bookmyshow extends AppCompatActivity {
             @Override
             // android.webkit.WebViewClient
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                // The scheme strings are matched anywhere in the URL; the page load is stopped and
-                // the URL is handed to whichever app handles it.
-                if (url.contains("mailto:") || url.contains("sms:") || url.contains("tel:")) {
+                // A URL in one of these schemes is stopped and handed to whichever app handles
+                // it, or a toast says that none does.
+                if (url.startsWith("mailto:") || url.startsWith("sms:") || url.startsWith("tel:")) {
                     bookmyshow.this.wv.stopLoading();
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.VIEW");
                     intent.setData(Uri.parse(url));
-                    bookmyshow.this.startActivity(intent);
+                    try {
+                        bookmyshow.this.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(bookmyshow.this, "No app for this link", 0).show();
+                    }
                 }
                 super.onPageStarted(view, url, favicon);
             }
@@ -132,7 +137,7 @@ public class bookmyshow extends AppCompatActivity {
         this.wv.getSettings().setBuiltInZoomControls(true);
         this.wv.getSettings().setDisplayZoomControls(false);
         this.wv.getSettings().setDomStorageEnabled(true);
-        this.wv.setWebChromeClient(new WebChromeClient() {
+        this.wv.setWebChromeClient(new ChromeClient() {
 
             public void onProgressChanged(WebView view, int newProgress) {
                 super.onProgressChanged(view, newProgress);
@@ -149,7 +154,6 @@ public class bookmyshow extends AppCompatActivity {
                 bookmyshow.this.imageView1.setImageBitmap(icon);
             }
         });
-        this.wv.setWebChromeClient(new ChromeClient());
         webSettings.setJavaScriptEnabled(true);
         webSettings.setAllowFileAccess(true);
         webSettings.setAppCacheEnabled(true);
@@ -193,7 +197,7 @@ public class bookmyshow extends AppCompatActivity {
                 // Sends the WebView's cookies for this URL so downloads that need the site session
                 // still work.
                 request.addRequestHeader("cookie", CookieManager.getInstance().getCookie(url));
-                request.addRequestHeader("userAgent", useragent);
+                request.addRequestHeader("User-Agent", useragent);
                 request.allowScanningByMediaScanner();
                 request.setNotificationVisibility(1);
                 DownloadManager downloadManager = (DownloadManager) bookmyshow.this.getSystemService(Context.DOWNLOAD_SERVICE);

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.app.DownloadManager;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -121,14 +122,18 @@ public class clovia extends AppCompatActivity {
             }
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 // mail, sms and phone links are handed to other apps
-                if (url.contains("mailto:") || url.contains("sms:") || url.contains("tel:")) {
+                if (url.startsWith("mailto:") || url.startsWith("sms:") || url.startsWith("tel:")) {
                     // The WebView cannot load these schemes itself, so loading is stopped before
                     // the link is handed to another app.
                     wv.stopLoading();
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(url));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(clovia.this, "No app for this link", Toast.LENGTH_SHORT).show();
+                    }
                 }
                 super.onPageStarted(view, url, favicon);
             }
@@ -141,7 +146,7 @@ public class clovia extends AppCompatActivity {
         this.wv.getSettings().setBuiltInZoomControls(true);
         this.wv.getSettings().setDisplayZoomControls(false);
         this.wv.getSettings().setDomStorageEnabled(true);
-        this.wv.setWebChromeClient(new WebChromeClient() {
+        this.wv.setWebChromeClient(new ChromeClient() {
 
             public void onProgressChanged(WebView view, int newProgress) {
                 super.onProgressChanged(view, newProgress);
@@ -158,8 +163,6 @@ public class clovia extends AppCompatActivity {
                 clovia.this.imageView1.setImageBitmap(icon);
             }
         });
-        WebView webview = wv;
-        webview.setWebChromeClient(new ChromeClient());
         webSettings.setJavaScriptEnabled(true);
         webSettings.setAllowFileAccess(true);
         //save the cache
@@ -199,7 +202,7 @@ public class clovia extends AppCompatActivity {
                         // Sends the WebView's cookies for this URL, so downloads that need the
                         // site session get the same login as the page.
                         request.addRequestHeader("cookie", CookieManager.getInstance().getCookie(url));
-                        request.addRequestHeader("userAgent", userAgent);
+                        request.addRequestHeader("User-Agent", userAgent);
                         request.allowScanningByMediaScanner();
                         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                         DownloadManager downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);

@@ -3,6 +3,7 @@ package com.Mitebex;
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.app.DownloadManager;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -129,14 +130,18 @@ public class ecotimes extends AppCompatActivity {
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                // Any URL that contains one of these schemes anywhere, not just at the start, is
-                // stopped in the WebView and handed to another app as a view intent.
-                if (url.contains("mailto:") || url.contains("sms:") || url.contains("tel:")) {
+                // A URL in one of these schemes is stopped in the WebView and handed to another
+                // app as a view intent, or a toast says that no app takes it.
+                if (url.startsWith("mailto:") || url.startsWith("sms:") || url.startsWith("tel:")) {
                     ecotimes.this.wv.stopLoading();
                     final Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(url));
-                    ecotimes.this.startActivity(intent);
+                    try {
+                        ecotimes.this.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(ecotimes.this, "No app for this link", Toast.LENGTH_SHORT).show();
+                    }
                 }
                 super.onPageStarted(view, url, favicon);
             }
@@ -154,7 +159,7 @@ public class ecotimes extends AppCompatActivity {
         this.wv.getSettings().setDomStorageEnabled(true);
 
 
-        this.wv.setWebChromeClient(new WebChromeClient() {
+        this.wv.setWebChromeClient(new ChromeClient() {
             public void onProgressChanged(WebView view, int progress) {
 
                 super.onProgressChanged(view, progress);
@@ -174,9 +179,6 @@ public class ecotimes extends AppCompatActivity {
             }
 
         });
-        // Fullscreen video support comes from ChromeClient, which is the client in effect from
-        // here on.
-        this.wv.setWebChromeClient(new ChromeClient());
 
         webSettings.setJavaScriptEnabled(true);
         webSettings.setAllowFileAccess(true);
@@ -216,7 +218,7 @@ public class ecotimes extends AppCompatActivity {
                 // copied over so that downloads needing the site session still work.
                 String cookie = CookieManager.getInstance().getCookie(urlqw);
                 request.addRequestHeader("cookie", cookie);
-                request.addRequestHeader("userAgent", userAgent);
+                request.addRequestHeader("User-Agent", userAgent);
                 request.allowScanningByMediaScanner();
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 DownloadManager downloadManager = (DownloadManager) ecotimes.this.getSystemService(DOWNLOAD_SERVICE);

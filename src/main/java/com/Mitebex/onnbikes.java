@@ -2,6 +2,7 @@ package com.Mitebex;
 
 import android.app.AlertDialog;
 import android.app.DownloadManager;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -165,14 +166,18 @@ public class onnbikes extends AppCompatActivity {
             }
 
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                // The scheme is matched anywhere in the URL; such loads are stopped and handed to
-                // whichever app handles the intent.
-                if (url.contains("mailto:") || url.contains("sms:") || url.contains("tel:")) {
+                // Loads in these schemes are stopped and handed to whichever app handles the
+                // intent, or a toast says that none does.
+                if (url.startsWith("mailto:") || url.startsWith("sms:") || url.startsWith("tel:")) {
                     onnbikes.this.wv.stopLoading();
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.VIEW");
                     intent.setData(Uri.parse(url));
-                    onnbikes.this.startActivity(intent);
+                    try {
+                        onnbikes.this.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(onnbikes.this, "No app for this link", 0).show();
+                    }
                 }
                 super.onPageStarted(view, url, favicon);
             }
@@ -185,7 +190,7 @@ public class onnbikes extends AppCompatActivity {
         this.wv.getSettings().setBuiltInZoomControls(true);
         this.wv.getSettings().setDisplayZoomControls(false);
         this.wv.getSettings().setDomStorageEnabled(true);
-        this.wv.setWebChromeClient(new WebChromeClient() {
+        this.wv.setWebChromeClient(new ChromeClient() {
             public void onProgressChanged(WebView view, int newProgress) {
                 super.onProgressChanged(view, newProgress);
                 onnbikes.this.progressBar.setProgress(newProgress);
@@ -201,8 +206,6 @@ public class onnbikes extends AppCompatActivity {
                 onnbikes.this.imageView1.setImageBitmap(icon);
             }
         });
-        // A WebView holds a single WebChromeClient, so this replaces the client set above.
-        this.wv.setWebChromeClient(new ChromeClient());
         webSettings.setJavaScriptEnabled(true);
         webSettings.setAllowFileAccess(true);
         webSettings.setAppCacheEnabled(true);
@@ -234,7 +237,7 @@ public class onnbikes extends AppCompatActivity {
                 // Passing the WebView's cookies and the page's user agent lets the download
                 // manager fetch files that need the current web session.
                 request.addRequestHeader("cookie", CookieManager.getInstance().getCookie(url));
-                request.addRequestHeader("userAgent", userAgent);
+                request.addRequestHeader("User-Agent", userAgent);
                 request.allowScanningByMediaScanner();
                 // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED, so the notification stays after the
                 // download finishes.

@@ -2,6 +2,7 @@ package com.Mitebex;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -12,21 +13,17 @@ final class Db {
 
     static Object value(String path) {
         Object[] value = new Object[1];
-        FirebaseDatabase.getInstance().getReference().child(path).addValueEventListener(new ValueEventListener() {
-            boolean first = true;
-
+        DatabaseReference reference = FirebaseDatabase.getInstance().getReference().child(path);
+        reference.removeEventListener(reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                if (first) {
-                    value[0] = snapshot.getValue();
-                    first = false;
-                }
+                value[0] = snapshot.getValue();
             }
 
             @Override
             public void onCancelled(DatabaseError error) {
             }
-        });
+        }));
         return value[0];
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -93,6 +94,14 @@ public class HomeTest {
         Intent send = shadowOf(home).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("com.whatsapp", send.getPackage());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("https://play.google.com/store/apps/details?id=com.Mitebex"));
+    }
+
+    @Test
+    public void getPermissionAsksForStorage() {
+        shadowOf(home).clickMenuItem(R.id.getpermission);
+
+        assertArrayEquals(new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE},
+                shadowOf(home).getLastRequestedPermission().requestedPermissions);
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.Mitebex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.provider.Settings;
@@ -17,17 +16,21 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-/** aaperson and aashareperson: the day a device picks, saved under week with a running number. */
+/** aaperson and aashareperson: the day a device picks, saved under week with a new key. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class PersonTest {
     private final Class<? extends Activity> screen;
     private final DatabaseReference root = FirebaseDatabase.getInstance().getReference();
+    private ActivityController<? extends Activity> controller;
     private Activity activity;
 
     @Parameters(name = "{0}")
@@ -44,7 +47,8 @@ public class PersonTest {
         root.setValue(null);
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "device-42");
-        activity = Robolectric.buildActivity(screen).setup().get();
+        controller = Robolectric.buildActivity(screen).setup();
+        activity = controller.get();
     }
 
     private void save(boolean monday, boolean tuesday) {
@@ -53,26 +57,40 @@ public class PersonTest {
         activity.findViewById(R.id.save).performClick();
     }
 
+    @SuppressWarnings("unchecked")
+    private static List<Object> records() {
+        return new ArrayList<>(((Map<String, Object>) Db.value("week")).values());
+    }
+
     @Test
-    public void mondaySavesTheDeviceIdUnderTheNextWeekNumber() {
+    public void mondaySavesTheDeviceIdUnderANewKey() {
         save(true, false);
 
         assertEquals("device-42", Ui.text(activity, R.id.textview));
-        assertEquals(Map.of("day", "Monday", "imei", "device-42"), Db.value("week/1"));
-        save(true, false);
-        assertEquals(Map.of("day", "Monday", "imei", "device-42"), Db.value("week/2"));
+        assertEquals(List.of(Map.of("day", "Monday", "imei", "device-42")), records());
     }
 
     @Test
     public void tuesdayAloneSavesTuesdayMondayWinsAndNeitherWritesNothing() {
         save(false, true);
-        assertEquals("Tuesday", Db.value("week/1/day"));
-
         save(true, true);
-        assertEquals("Monday", Db.value("week/2/day"));
-
         save(false, false);
-        assertNull(Db.value("week/3"));
+
+        assertEquals(List.of(Map.of("day", "Tuesday", "imei", "device-42"), Map.of("day", "Monday", "imei", "device-42")), records());
         assertEquals("Select one of this / Click the save button again", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aSaveKeepsTheOtherRecordsAndTheDestroyedScreenStopsCounting() throws Exception {
+        Map<String, String> other = Map.of("day", "Tuesday", "imei", "other-device");
+        Db.set("week/2", other);
+        save(true, false);
+        assertEquals(List.of(other, Map.of("day", "Monday", "imei", "device-42")), records());
+
+        Field count = screen.getDeclaredField("memberCount");
+        assertEquals(2, count.getInt(activity));
+        controller.pause().stop().destroy();
+        Db.set("week/3", other);
+        assertEquals(2, count.getInt(activity));
     }
 }

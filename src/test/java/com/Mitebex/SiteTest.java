@@ -14,8 +14,14 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.internal.view.menu.ContextMenuBuilder;
 
@@ -29,6 +35,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
+
+import java.util.List;
 
 /** A partner site's in-app browser: bookmyshow, a site screen that extends it, and ecotimes' share items. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,16 +89,44 @@ public class SiteTest {
         assertEquals(MainActivity.class.getName(), Ui.started(site));
     }
 
+    /** bookmyshow (as twitter) and the three site screens written on their own. */
+    private static final List<Class<? extends AppCompatActivity>> SCREENS = List.of(twitter.class, clovia.class, ecotimes.class, onnbikes.class);
+
     @Test
-    public void mailPhoneAndSmsPagesGoToAnotherApp() {
-        for (String address : new String[] {"mailto:help@example.com", "tel:+100", "sms:+100"}) {
-            shadowOf(page).getWebViewClient().onPageStarted(page, address, null);
-            Intent intent = shadowOf(site).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, intent.getAction());
-            assertEquals(address, intent.getDataString());
+    public void mailPhoneAndSmsPagesGoToAnotherAppOrSayNoneTakesThem() {
+        for (Class<? extends AppCompatActivity> screen : SCREENS) {
+            AppCompatActivity activity = Robolectric.buildActivity(screen).setup().get();
+            WebView web = activity.findViewById(R.id.ww1);
+            for (String address : new String[] {"mailto:help@example.com", "tel:+100", "sms:+100"}) {
+                shadowOf(web).getWebViewClient().onPageStarted(web, address, null);
+                Intent intent = shadowOf(activity).getNextStartedActivity();
+                assertEquals(Intent.ACTION_VIEW, intent.getAction());
+                assertEquals(address, intent.getDataString());
+            }
+            shadowOf(web).getWebViewClient().onPageStarted(web, "https://example.com/search?q=tel:100", null);
+            assertNull(screen.getName(), shadowOf(activity).getNextStartedActivity());
+
+            shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+            shadowOf(web).getWebViewClient().onPageStarted(web, "tel:+100", null);
+            shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
+            assertEquals("No app for this link", ShadowToast.getTextOfLatestToast());
         }
-        shadowOf(page).getWebViewClient().onPageStarted(page, "https://twitter.com/about", null);
-        assertNull(shadowOf(site).getNextStartedActivity());
+    }
+
+    @Test
+    public void progressTitleAndIconReachTheScreen() {
+        for (Class<? extends AppCompatActivity> screen : SCREENS) {
+            AppCompatActivity activity = Robolectric.buildActivity(screen).setup().get();
+            WebView web = activity.findViewById(R.id.ww1);
+            WebChromeClient chrome = shadowOf(web).getWebChromeClient();
+            chrome.onProgressChanged(web, 40);
+            chrome.onReceivedTitle(web, "Page title");
+            chrome.onReceivedIcon(web, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+
+            assertEquals(screen.getName(), 40, ((ProgressBar) activity.findViewById(R.id.pro)).getProgress());
+            assertEquals("Page title", activity.getSupportActionBar().getTitle());
+            assertNotNull(((ImageView) activity.findViewById(R.id.img)).getDrawable());
+        }
     }
 
     @Test

@@ -22,6 +22,11 @@ public class DatabaseReference {
         return new DatabaseReference(database, String.join("/", keys));
     }
 
+    /** A child under a new key that sorts after the keys pushed before it. */
+    public DatabaseReference push() {
+        return child(database.newKey());
+    }
+
     /** Stores a String, number, Boolean, Map, List or plain object (by its getters); null removes. */
     public void setValue(Object value) {
         database.write(path, value);
@@ -31,6 +36,11 @@ public class DatabaseReference {
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
         database.addListener(path, listener);
         return listener;
+    }
+
+    /** Stops telling listener about this node. */
+    public void removeEventListener(ValueEventListener listener) {
+        database.removeListener(path, listener);
     }
 
     static List<String> keys(String path) {

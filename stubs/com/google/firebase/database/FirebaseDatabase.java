@@ -17,6 +17,8 @@ public class FirebaseDatabase {
     private Object root;
     /** Each listener with the path it listens on; one listener may listen on several paths. */
     private final List<Map.Entry<String, ValueEventListener>> listeners = new ArrayList<>();
+    /** The number behind the last key that push() made. */
+    private long lastKey;
 
     private FirebaseDatabase() {
     }
@@ -41,6 +43,21 @@ public class FirebaseDatabase {
             listeners.add(new AbstractMap.SimpleImmutableEntry<>(path, listener));
         }
         listener.onDataChange(snapshot(path));
+    }
+
+    synchronized void removeListener(String path, ValueEventListener listener) {
+        listeners.removeIf(entry -> entry.getKey().equals(path) && entry.getValue() == listener);
+    }
+
+    /** Twelve letters for the time in microseconds (or the last key's number plus one, where larger): later keys sort after. */
+    synchronized String newKey() {
+        lastKey = Math.max(lastKey + 1, System.currentTimeMillis() * 1000);
+        char[] key = new char[12];
+        long rest = lastKey;
+        for (int i = key.length - 1; i >= 0; i--, rest /= 26) {
+            key[i] = (char) ('a' + rest % 26);
+        }
+        return new String(key);
     }
 
     /** Stores value at path (null removes it) and tells the listeners on it, above it and below it. */
