@@ -34,6 +34,7 @@ public class aamovie5 extends AppCompatActivity {
      */
     private FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
     private DatabaseReference reference = firebaseDatabase.getReference();
+    private final Listeners listeners = new Listeners();
     private DatabaseReference childreference = reference.child("url5");
 
     @Override
@@ -60,7 +61,7 @@ public class aamovie5 extends AppCompatActivity {
         super.onStart();
         // Fires once with the current value and again on every change to url5. Each call updates
         // the label and reloads the page.
-        childreference.addValueEventListener(new ValueEventListener() {
+        listeners.add(childreference, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -77,6 +78,12 @@ public class aamovie5 extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onStop() {
+        listeners.removeAll();
+        super.onStop();
     }
 
 

@@ -71,6 +71,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
      */
     private FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
     private DatabaseReference reference = firebaseDatabase.getReference();
+    private final Listeners listeners = new Listeners();
     /**
      * ptoday feeds the birth view, which opens bbtodaysspeical when tapped.
      */
@@ -199,6 +200,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
      * Each child under Slider is read as one slide with title and url fields.
      */
     private DatabaseReference Slide = reference.child("Slider");
+    private ValueEventListener slideListener;
 
     /**
      * Binds every view and starts ad loading. All views must be bound here because the callbacks
@@ -273,15 +275,15 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
 
         imageSlider = (ImageSlider) findViewById(R.id.image_slider);
         // This list is captured by the listener below and lives as long as the activity. Each
-        // delivery of the Slider node adds to it; nothing in the shown code removes entries from
-        // it.
+        // delivery of the Slider node refills it.
         List<SlideModel> remoteimages = new ArrayList<>();
 
         // Unlike the image and heading nodes, this listener is attached once in onCreate rather
-        // than in onStart. It stays attached for every later start of the screen.
-        Slide.addValueEventListener(new ValueEventListener() {
+        // than in onStart. It stays attached for every later start of the screen, until onDestroy.
+        slideListener = Slide.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
+                remoteimages.clear();
                 // Each direct child of Slider is one slide. Children are visited in Firebase key
                 // order, and that order becomes the slide order.
                 for (DataSnapshot items : dataSnapshot.getChildren()) {
@@ -296,8 +298,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
 
                 }
 
-                // The whole accumulated list is handed to the slider only after the loop, so one
-                // delivery costs one list replacement, not one per slide.
+                // The whole list is handed to the slider only after the loop, so one delivery
+                // costs one list replacement, not one per slide.
                 imageSlider.setImageList(remoteimages, ScaleTypes.FIT);
             }
 
@@ -429,24 +431,24 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
 
 
     /**
-     * Attaches the heading, ptoday and p1 to p105 listeners. Firebase calls each one once with the
-     * current value, then on every change, on the main thread, so the callbacks may touch views
-     * directly.
+     * Attaches the heading, ptoday and p1 to p105 listeners, which onStop removes. Firebase calls
+     * each one once with the current value, then on every change, on the main thread, so the
+     * callbacks may touch views directly.
      */
     @Override
     protected void onStart() {
         super.onStart();
         // The same listener object, this activity, is used for all seven heading nodes.
         // onDataChange tells them apart by key.
-        tx1.addValueEventListener(this);
-        tx2.addValueEventListener(this);
-        tx3.addValueEventListener(this);
-        tx4.addValueEventListener(this);
-        tx5.addValueEventListener(this);
-        tx6.addValueEventListener(this);
-        tx7.addValueEventListener(this);
+        listeners.add(tx1, this);
+        listeners.add(tx2, this);
+        listeners.add(tx3, this);
+        listeners.add(tx4, this);
+        listeners.add(tx5, this);
+        listeners.add(tx6, this);
+        listeners.add(tx7, this);
         // ptoday drives the birth image and its click target bbtodaysspeical.
-        today.addValueEventListener(new ValueEventListener() {
+        listeners.add(today, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // This call runs on every delivery from every image listener. Firebase delivers
@@ -483,7 +485,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
         });
         // Node p1 supplies photo1's image URL. A tap opens bbmovie1, but only after this listener
         // has delivered at least once.
-        image1.addValueEventListener(new ValueEventListener() {
+        listeners.add(image1, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // Same interstitial show() call as in every other image callback.
@@ -512,7 +514,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p2 supplies photo2's image URL. A tap opens bbmovie2 once a value has arrived.
-        image2.addValueEventListener(new ValueEventListener() {
+        listeners.add(image2, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -535,7 +537,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p3 supplies photo3's image URL. A tap opens bbmovie3 once a value has arrived.
-        image3.addValueEventListener(new ValueEventListener() {
+        listeners.add(image3, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -558,7 +560,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p4 supplies photo4's image URL. A tap opens bbmovie4 once a value has arrived.
-        image4.addValueEventListener(new ValueEventListener() {
+        listeners.add(image4, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -581,7 +583,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p5 supplies photo5's image URL. A tap opens bbmovie5 once a value has arrived.
-        image5.addValueEventListener(new ValueEventListener() {
+        listeners.add(image5, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -604,7 +606,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p6 supplies photo6's image URL. A tap opens bbmovie6 once a value has arrived.
-        image6.addValueEventListener(new ValueEventListener() {
+        listeners.add(image6, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -627,7 +629,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p7 supplies photo7's image URL. A tap opens bbmovie7 once a value has arrived.
-        image7.addValueEventListener(new ValueEventListener() {
+        listeners.add(image7, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -650,7 +652,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p8 supplies photo8's image URL. A tap opens bbmovie8 once a value has arrived.
-        image8.addValueEventListener(new ValueEventListener() {
+        listeners.add(image8, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -673,7 +675,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p9 supplies photo9's image URL. A tap opens bbmovie9 once a value has arrived.
-        image9.addValueEventListener(new ValueEventListener() {
+        listeners.add(image9, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -696,7 +698,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p10 supplies photo10's image URL. A tap opens bbmovie10 once a value has arrived.
-        image10.addValueEventListener(new ValueEventListener() {
+        listeners.add(image10, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -719,7 +721,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p11 supplies photo11's image URL. A tap opens bbmovie11 once a value has arrived.
-        image11.addValueEventListener(new ValueEventListener() {
+        listeners.add(image11, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -742,7 +744,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p12 supplies photo12's image URL. A tap opens bbmovie12 once a value has arrived.
-        image12.addValueEventListener(new ValueEventListener() {
+        listeners.add(image12, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -765,7 +767,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p13 supplies photo13's image URL. A tap opens bbmovie13 once a value has arrived.
-        image13.addValueEventListener(new ValueEventListener() {
+        listeners.add(image13, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -788,7 +790,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p14 supplies photo14's image URL. A tap opens bbmovie14 once a value has arrived.
-        image14.addValueEventListener(new ValueEventListener() {
+        listeners.add(image14, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -811,7 +813,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p15 supplies photo15's image URL. A tap opens bbmovie15 once a value has arrived.
-        image15.addValueEventListener(new ValueEventListener() {
+        listeners.add(image15, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -834,7 +836,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p16 supplies photo16's image URL. A tap opens bbmovie16 once a value has arrived.
-        image16.addValueEventListener(new ValueEventListener() {
+        listeners.add(image16, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -857,7 +859,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p17 supplies photo17's image URL. A tap opens bbmovie17 once a value has arrived.
-        image17.addValueEventListener(new ValueEventListener() {
+        listeners.add(image17, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -880,7 +882,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p18 supplies photo18's image URL. A tap opens bbmovie18 once a value has arrived.
-        image18.addValueEventListener(new ValueEventListener() {
+        listeners.add(image18, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -903,7 +905,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p19 supplies photo19's image URL. A tap opens bbmovie19 once a value has arrived.
-        image19.addValueEventListener(new ValueEventListener() {
+        listeners.add(image19, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -926,7 +928,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p20 supplies photo20's image URL. A tap opens bbmovie20 once a value has arrived.
-        image20.addValueEventListener(new ValueEventListener() {
+        listeners.add(image20, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -951,7 +953,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
 
 
         // Node p21 supplies photo21's image URL. A tap opens bbmovie21 once a value has arrived.
-        image21.addValueEventListener(new ValueEventListener() {
+        listeners.add(image21, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -976,7 +978,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
 
 
         // Node p22 supplies photo22's image URL. A tap opens bbmovie22 once a value has arrived.
-        image22.addValueEventListener(new ValueEventListener() {
+        listeners.add(image22, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -999,7 +1001,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p23 supplies photo23's image URL. A tap opens bbmovie23 once a value has arrived.
-        image23.addValueEventListener(new ValueEventListener() {
+        listeners.add(image23, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1022,7 +1024,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p24 supplies photo24's image URL. A tap opens bbmovie24 once a value has arrived.
-        image24.addValueEventListener(new ValueEventListener() {
+        listeners.add(image24, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1045,7 +1047,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p25 supplies photo25's image URL. A tap opens bbmovie25 once a value has arrived.
-        image25.addValueEventListener(new ValueEventListener() {
+        listeners.add(image25, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1068,7 +1070,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p26 supplies photo26's image URL. A tap opens bbmovie26 once a value has arrived.
-        image26.addValueEventListener(new ValueEventListener() {
+        listeners.add(image26, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1091,7 +1093,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p27 supplies photo27's image URL. A tap opens bbmovie27 once a value has arrived.
-        image27.addValueEventListener(new ValueEventListener() {
+        listeners.add(image27, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1114,7 +1116,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p28 supplies photo28's image URL. A tap opens bbmovie28 once a value has arrived.
-        image28.addValueEventListener(new ValueEventListener() {
+        listeners.add(image28, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1139,7 +1141,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
 
 
         // Node p29 supplies photo29's image URL. A tap opens bbmovie29 once a value has arrived.
-        image29.addValueEventListener(new ValueEventListener() {
+        listeners.add(image29, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1162,7 +1164,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p30 supplies photo30's image URL. A tap opens bbmovie30 once a value has arrived.
-        image30.addValueEventListener(new ValueEventListener() {
+        listeners.add(image30, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1185,7 +1187,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p31 supplies photo31's image URL. A tap opens bbmovie31 once a value has arrived.
-        image31.addValueEventListener(new ValueEventListener() {
+        listeners.add(image31, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1208,7 +1210,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p32 supplies photo32's image URL. A tap opens bbmovie32 once a value has arrived.
-        image32.addValueEventListener(new ValueEventListener() {
+        listeners.add(image32, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1231,7 +1233,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p33 supplies photo33's image URL. A tap opens bbmovie33 once a value has arrived.
-        image33.addValueEventListener(new ValueEventListener() {
+        listeners.add(image33, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1256,7 +1258,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
 
 
         // Node p34 supplies photo34's image URL. A tap opens bbmovie34 once a value has arrived.
-        image34.addValueEventListener(new ValueEventListener() {
+        listeners.add(image34, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1279,7 +1281,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p35 supplies photo35's image URL. A tap opens bbmovie35 once a value has arrived.
-        image35.addValueEventListener(new ValueEventListener() {
+        listeners.add(image35, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1302,7 +1304,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p36 supplies photo36's image URL. A tap opens bbmovie36 once a value has arrived.
-        image36.addValueEventListener(new ValueEventListener() {
+        listeners.add(image36, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1325,7 +1327,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p37 supplies photo37's image URL. A tap opens bbmovie37 once a value has arrived.
-        image37.addValueEventListener(new ValueEventListener() {
+        listeners.add(image37, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1348,7 +1350,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p38 supplies photo38's image URL. A tap opens bbmovie38 once a value has arrived.
-        image38.addValueEventListener(new ValueEventListener() {
+        listeners.add(image38, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1371,7 +1373,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p39 supplies photo39's image URL. A tap opens bbmovie39 once a value has arrived.
-        image39.addValueEventListener(new ValueEventListener() {
+        listeners.add(image39, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1394,7 +1396,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p40 supplies photo40's image URL. A tap opens bbmovie40 once a value has arrived.
-        image40.addValueEventListener(new ValueEventListener() {
+        listeners.add(image40, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1417,7 +1419,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p41 supplies photo41's image URL. A tap opens bbmovie41 once a value has arrived.
-        image41.addValueEventListener(new ValueEventListener() {
+        listeners.add(image41, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1440,7 +1442,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p42 supplies photo42's image URL. A tap opens bbmovie42 once a value has arrived.
-        image42.addValueEventListener(new ValueEventListener() {
+        listeners.add(image42, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1463,7 +1465,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p43 supplies photo43's image URL. A tap opens bbmovie43 once a value has arrived.
-        image43.addValueEventListener(new ValueEventListener() {
+        listeners.add(image43, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1486,7 +1488,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p44 supplies photo44's image URL. A tap opens bbmovie44 once a value has arrived.
-        image44.addValueEventListener(new ValueEventListener() {
+        listeners.add(image44, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1511,7 +1513,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
 
 
         // Node p45 supplies photo45's image URL. A tap opens bbmovie45 once a value has arrived.
-        image45.addValueEventListener(new ValueEventListener() {
+        listeners.add(image45, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1534,7 +1536,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p46 supplies photo46's image URL. A tap opens bbmovie46 once a value has arrived.
-        image46.addValueEventListener(new ValueEventListener() {
+        listeners.add(image46, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1557,7 +1559,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p47 supplies photo47's image URL. A tap opens bbmovie47 once a value has arrived.
-        image47.addValueEventListener(new ValueEventListener() {
+        listeners.add(image47, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1580,7 +1582,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p48 supplies photo48's image URL. A tap opens bbmovie48 once a value has arrived.
-        image48.addValueEventListener(new ValueEventListener() {
+        listeners.add(image48, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1605,7 +1607,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
 
 
         // Node p49 supplies photo49's image URL. A tap opens bbmovie49 once a value has arrived.
-        image49.addValueEventListener(new ValueEventListener() {
+        listeners.add(image49, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1628,7 +1630,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p50 supplies photo50's image URL. A tap opens bbmovie50 once a value has arrived.
-        image50.addValueEventListener(new ValueEventListener() {
+        listeners.add(image50, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1651,7 +1653,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p51 supplies photo51's image URL. A tap opens bbmovie51 once a value has arrived.
-        image51.addValueEventListener(new ValueEventListener() {
+        listeners.add(image51, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1674,7 +1676,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p52 supplies photo52's image URL. A tap opens bbmovie52 once a value has arrived.
-        image52.addValueEventListener(new ValueEventListener() {
+        listeners.add(image52, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1697,7 +1699,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p53 supplies photo53's image URL. A tap opens bbmovie53 once a value has arrived.
-        image53.addValueEventListener(new ValueEventListener() {
+        listeners.add(image53, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1720,7 +1722,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p54 supplies photo54's image URL. A tap opens bbmovie54 once a value has arrived.
-        image54.addValueEventListener(new ValueEventListener() {
+        listeners.add(image54, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1743,7 +1745,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p55 supplies photo55's image URL. A tap opens bbmovie55 once a value has arrived.
-        image55.addValueEventListener(new ValueEventListener() {
+        listeners.add(image55, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1766,7 +1768,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p56 supplies photo56's image URL. A tap opens bbmovie56 once a value has arrived.
-        image56.addValueEventListener(new ValueEventListener() {
+        listeners.add(image56, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1792,7 +1794,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
 
 
         // Node p57 supplies photo57's image URL. A tap opens bbmovie57 once a value has arrived.
-        image57.addValueEventListener(new ValueEventListener() {
+        listeners.add(image57, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1815,7 +1817,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p58 supplies photo58's image URL. A tap opens bbmovie58 once a value has arrived.
-        image58.addValueEventListener(new ValueEventListener() {
+        listeners.add(image58, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1838,7 +1840,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p59 supplies photo59's image URL. A tap opens bbmovie59 once a value has arrived.
-        image59.addValueEventListener(new ValueEventListener() {
+        listeners.add(image59, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1861,7 +1863,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p60 supplies photo60's image URL. A tap opens bbmovie60 once a value has arrived.
-        image60.addValueEventListener(new ValueEventListener() {
+        listeners.add(image60, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1884,7 +1886,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p61 supplies photo61's image URL. A tap opens bbmovie61 once a value has arrived.
-        image61.addValueEventListener(new ValueEventListener() {
+        listeners.add(image61, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1909,7 +1911,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
 
 
         // Node p62 supplies photo62's image URL. A tap opens bbmovie62 once a value has arrived.
-        image62.addValueEventListener(new ValueEventListener() {
+        listeners.add(image62, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1932,7 +1934,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p63 supplies photo63's image URL. A tap opens bbmovie63 once a value has arrived.
-        image63.addValueEventListener(new ValueEventListener() {
+        listeners.add(image63, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1955,7 +1957,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p64 supplies photo64's image URL. A tap opens bbmovie64 once a value has arrived.
-        image64.addValueEventListener(new ValueEventListener() {
+        listeners.add(image64, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -1978,7 +1980,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p65 supplies photo65's image URL. A tap opens bbmovie65 once a value has arrived.
-        image65.addValueEventListener(new ValueEventListener() {
+        listeners.add(image65, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2001,7 +2003,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p66 supplies photo66's image URL. A tap opens bbmovie66 once a value has arrived.
-        image66.addValueEventListener(new ValueEventListener() {
+        listeners.add(image66, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2026,7 +2028,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
 
 
         // Node p67 supplies photo67's image URL. A tap opens bbmovie67 once a value has arrived.
-        image67.addValueEventListener(new ValueEventListener() {
+        listeners.add(image67, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2049,7 +2051,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p68 supplies photo68's image URL. A tap opens bbmovie68 once a value has arrived.
-        image68.addValueEventListener(new ValueEventListener() {
+        listeners.add(image68, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2072,7 +2074,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p69 supplies photo69's image URL. A tap opens bbmovie69 once a value has arrived.
-        image69.addValueEventListener(new ValueEventListener() {
+        listeners.add(image69, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2095,7 +2097,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p70 supplies photo70's image URL. A tap opens bbmovie70 once a value has arrived.
-        image70.addValueEventListener(new ValueEventListener() {
+        listeners.add(image70, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2118,7 +2120,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p71 supplies photo71's image URL. A tap opens bbmovie71 once a value has arrived.
-        image71.addValueEventListener(new ValueEventListener() {
+        listeners.add(image71, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2141,7 +2143,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p72 supplies photo72's image URL. A tap opens bbmovie72 once a value has arrived.
-        image72.addValueEventListener(new ValueEventListener() {
+        listeners.add(image72, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2166,7 +2168,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
 
 
         // Node p73 supplies photo73's image URL. A tap opens bbmovie73 once a value has arrived.
-        image73.addValueEventListener(new ValueEventListener() {
+        listeners.add(image73, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2189,7 +2191,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p74 supplies photo74's image URL. A tap opens bbmovie74 once a value has arrived.
-        image74.addValueEventListener(new ValueEventListener() {
+        listeners.add(image74, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2212,7 +2214,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p75 supplies photo75's image URL. A tap opens bbmovie75 once a value has arrived.
-        image75.addValueEventListener(new ValueEventListener() {
+        listeners.add(image75, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2235,7 +2237,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p76 supplies photo76's image URL. A tap opens bbmovie76 once a value has arrived.
-        image76.addValueEventListener(new ValueEventListener() {
+        listeners.add(image76, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2259,7 +2261,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
         });
 
         // Node p77 supplies photo77's image URL. A tap opens bbmovie77 once a value has arrived.
-        image77.addValueEventListener(new ValueEventListener() {
+        listeners.add(image77, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2282,7 +2284,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p78 supplies photo78's image URL. A tap opens bbmovie78 once a value has arrived.
-        image78.addValueEventListener(new ValueEventListener() {
+        listeners.add(image78, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2305,7 +2307,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p79 supplies photo79's image URL. A tap opens bbmovie79 once a value has arrived.
-        image79.addValueEventListener(new ValueEventListener() {
+        listeners.add(image79, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2328,7 +2330,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p80 supplies photo80's image URL. A tap opens bbmovie80 once a value has arrived.
-        image80.addValueEventListener(new ValueEventListener() {
+        listeners.add(image80, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2352,7 +2354,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
         });
 
         // Node p81 supplies photo81's image URL. A tap opens bbmovie81 once a value has arrived.
-        image81.addValueEventListener(new ValueEventListener() {
+        listeners.add(image81, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2375,7 +2377,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p82 supplies photo82's image URL. A tap opens bbmovie82 once a value has arrived.
-        image82.addValueEventListener(new ValueEventListener() {
+        listeners.add(image82, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2398,7 +2400,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p83 supplies photo83's image URL. A tap opens bbmovie83 once a value has arrived.
-        image83.addValueEventListener(new ValueEventListener() {
+        listeners.add(image83, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2421,7 +2423,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p84 supplies photo84's image URL. A tap opens bbmovie84 once a value has arrived.
-        image84.addValueEventListener(new ValueEventListener() {
+        listeners.add(image84, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2446,7 +2448,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
 
 
         // Node p85 supplies photo85's image URL. A tap opens bbmovie85 once a value has arrived.
-        image85.addValueEventListener(new ValueEventListener() {
+        listeners.add(image85, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2469,7 +2471,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p86 supplies photo86's image URL. A tap opens bbmovie86 once a value has arrived.
-        image86.addValueEventListener(new ValueEventListener() {
+        listeners.add(image86, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2492,7 +2494,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p87 supplies photo87's image URL. A tap opens bbmovie87 once a value has arrived.
-        image87.addValueEventListener(new ValueEventListener() {
+        listeners.add(image87, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2515,7 +2517,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p88 supplies photo88's image URL. A tap opens bbmovie88 once a value has arrived.
-        image88.addValueEventListener(new ValueEventListener() {
+        listeners.add(image88, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2540,7 +2542,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
 
 
         // Node p89 supplies photo89's image URL. A tap opens bbmovie89 once a value has arrived.
-        image89.addValueEventListener(new ValueEventListener() {
+        listeners.add(image89, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2563,7 +2565,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p90 supplies photo90's image URL. A tap opens bbmovie90 once a value has arrived.
-        image90.addValueEventListener(new ValueEventListener() {
+        listeners.add(image90, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2586,7 +2588,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p91 supplies photo91's image URL. A tap opens bbmovie91 once a value has arrived.
-        image91.addValueEventListener(new ValueEventListener() {
+        listeners.add(image91, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2609,7 +2611,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p92 supplies photo92's image URL. A tap opens bbmovie92 once a value has arrived.
-        image92.addValueEventListener(new ValueEventListener() {
+        listeners.add(image92, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2634,7 +2636,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
 
 
         // Node p93 supplies photo93's image URL. A tap opens bbmovie93 once a value has arrived.
-        image93.addValueEventListener(new ValueEventListener() {
+        listeners.add(image93, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2657,7 +2659,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p94 supplies photo94's image URL. A tap opens bbmovie94 once a value has arrived.
-        image94.addValueEventListener(new ValueEventListener() {
+        listeners.add(image94, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2680,7 +2682,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p95 supplies photo95's image URL. A tap opens bbmovie95 once a value has arrived.
-        image95.addValueEventListener(new ValueEventListener() {
+        listeners.add(image95, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2703,7 +2705,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p96 supplies photo96's image URL. A tap opens bbmovie96 once a value has arrived.
-        image96.addValueEventListener(new ValueEventListener() {
+        listeners.add(image96, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2727,7 +2729,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
         });
 
         // Node p97 supplies photo97's image URL. A tap opens bbmovie97 once a value has arrived.
-        image97.addValueEventListener(new ValueEventListener() {
+        listeners.add(image97, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2750,7 +2752,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p98 supplies photo98's image URL. A tap opens bbmovie98 once a value has arrived.
-        image98.addValueEventListener(new ValueEventListener() {
+        listeners.add(image98, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2773,7 +2775,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
         // Node p99 supplies photo99's image URL. A tap opens bbmovie99 once a value has arrived.
-        image99.addValueEventListener(new ValueEventListener() {
+        listeners.add(image99, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2797,7 +2799,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
         });
         // Node p100 supplies photo100's image URL. A tap opens bbmovie100 once a value has
         // arrived.
-        image100.addValueEventListener(new ValueEventListener() {
+        listeners.add(image100, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2821,7 +2823,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
         });
         // Node p101 supplies photo101's image URL. A tap opens bbmovie101 once a value has
         // arrived.
-        image101.addValueEventListener(new ValueEventListener() {
+        listeners.add(image101, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2847,7 +2849,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
 
         // Node p102 supplies photo102's image URL. A tap opens bbmovie102 once a value has
         // arrived.
-        image102.addValueEventListener(new ValueEventListener() {
+        listeners.add(image102, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2871,7 +2873,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
         });
         // Node p103 supplies photo103's image URL. A tap opens bbmovie103 once a value has
         // arrived.
-        image103.addValueEventListener(new ValueEventListener() {
+        listeners.add(image103, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2895,7 +2897,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
         });
         // Node p104 supplies photo104's image URL. A tap opens bbmovie104 once a value has
         // arrived.
-        image104.addValueEventListener(new ValueEventListener() {
+        listeners.add(image104, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2919,7 +2921,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
         });
         // Node p105 is the last slot. It supplies photo105's image URL, and a tap opens bbmovie105
         // once a value has arrived.
-        image105.addValueEventListener(new ValueEventListener() {
+        listeners.add(image105, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
@@ -2942,6 +2944,18 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
 
+    }
+
+    @Override
+    protected void onStop() {
+        listeners.removeAll();
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        Slide.removeEventListener(slideListener);
+        super.onDestroy();
     }
 
     /**

@@ -34,6 +34,7 @@ public class bbmovie60 extends AppCompatActivity implements ValueEventListener {
 
     private FirebaseDatabase firebaseDatabase= FirebaseDatabase.getInstance();
     private DatabaseReference reference=firebaseDatabase.getReference();
+    private final Listeners listeners = new Listeners();
     private DatabaseReference childreference=reference.child("url"+entry());
     private DatabaseReference tx=reference.child("name"+entry());
 
@@ -131,9 +132,9 @@ public class bbmovie60 extends AppCompatActivity implements ValueEventListener {
     @Override
     protected void onStart() {
         super.onStart();
-        // Every start adds another pair of listeners on these references.
-        tx.addValueEventListener(this);
-        childreference.addValueEventListener(new ValueEventListener() {
+        // Every start adds a pair of listeners on these references, and onStop removes them.
+        listeners.add(tx, this);
+        listeners.add(childreference, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -154,10 +155,14 @@ public class bbmovie60 extends AppCompatActivity implements ValueEventListener {
             @Override
             public void onClick(View v) {
                 downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-                // Downloads the current url text. A non-http(s) address makes the Request
-                // constructor throw.
+                // Downloads the current url text. The Request constructor takes only an http(s)
+                // address, so anything else is refused with a toast.
                 Uri uri=Uri.parse(String.valueOf(url.getText()));
 
+                if (!"http".equals(uri.getScheme()) && !"https".equals(uri.getScheme())) {
+                    Toast.makeText(bbmovie60.this, "No link to download", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 DownloadManager.Request request=new DownloadManager.Request(uri);
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 request.setTitle("GLOBAL MALL");
@@ -168,5 +173,11 @@ public class bbmovie60 extends AppCompatActivity implements ValueEventListener {
             }
         });
 
+    }
+
+    @Override
+    protected void onStop() {
+        listeners.removeAll();
+        super.onStop();
     }
 }

@@ -55,6 +55,7 @@ public  class ccwhatsapplovestatus extends AppCompatActivity{
      */
     private FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
     private DatabaseReference reference = firebaseDatabase.getReference();
+    private final Listeners listeners = new Listeners();
     /**
      * child() only builds a path. No data is read until a listener is attached in onStart. Keys
      * run from wurl1 to wurl100, and wN always points at wurlN.
@@ -867,7 +868,8 @@ private DatabaseReference w41 = reference.child("wurl41");
 
     }
 /**
- * Runs after onCreate, so every urlN and webViewN used by the listeners is already bound.
+ * Runs after onCreate, so every urlN and webViewN used by the listeners is already bound. onStop
+ * removes the listeners again.
  */
 @Override
     protected void onStart() {
@@ -878,7 +880,7 @@ private DatabaseReference w41 = reference.child("wurl41");
 // A value listener is called once with the current value of wurl1 and again on every later change,
 // so the page reloads whenever the stored URL is edited. Firebase delivers these callbacks on the
 // main thread, which lets them touch views directly.
-w1.addValueEventListener(new ValueEventListener() {
+listeners.add(w1, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         // getValue(String.class) returns null when wurl1 has no value. That null goes to both
@@ -901,7 +903,7 @@ w1.addValueEventListener(new ValueEventListener() {
 });
         // Same handler as wurl1, for node wurl2 feeding url2 and webView2. Each block below keeps
         // that one-to-one mapping.
-        w2.addValueEventListener(new ValueEventListener() {
+        listeners.add(w2, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -917,7 +919,7 @@ w1.addValueEventListener(new ValueEventListener() {
 
 });
 
-        w3.addValueEventListener(new ValueEventListener() {
+        listeners.add(w3, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -933,7 +935,7 @@ w1.addValueEventListener(new ValueEventListener() {
 
 });
 
-        w4.addValueEventListener(new ValueEventListener() {
+        listeners.add(w4, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -949,7 +951,7 @@ w1.addValueEventListener(new ValueEventListener() {
 
 });
 
-        w5.addValueEventListener(new ValueEventListener() {
+        listeners.add(w5, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -965,7 +967,7 @@ w1.addValueEventListener(new ValueEventListener() {
 
 });
 
-        w6.addValueEventListener(new ValueEventListener() {
+        listeners.add(w6, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -980,7 +982,7 @@ w1.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w7.addValueEventListener(new ValueEventListener() {
+        listeners.add(w7, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -995,7 +997,7 @@ w1.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w8.addValueEventListener(new ValueEventListener() {
+        listeners.add(w8, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1010,7 +1012,7 @@ w1.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w9.addValueEventListener(new ValueEventListener() {
+        listeners.add(w9, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1025,7 +1027,7 @@ w1.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w10.addValueEventListener(new ValueEventListener() {
+        listeners.add(w10, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1040,7 +1042,7 @@ w1.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w11.addValueEventListener(new ValueEventListener() {
+        listeners.add(w11, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1055,7 +1057,7 @@ w1.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w12.addValueEventListener(new ValueEventListener() {
+        listeners.add(w12, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1070,7 +1072,7 @@ w1.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w13.addValueEventListener(new ValueEventListener() {
+        listeners.add(w13, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1085,7 +1087,7 @@ w1.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w14.addValueEventListener(new ValueEventListener() {
+        listeners.add(w14, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1100,7 +1102,7 @@ w1.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w15.addValueEventListener(new ValueEventListener() {
+        listeners.add(w15, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1115,7 +1117,7 @@ w1.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w16.addValueEventListener(new ValueEventListener() {
+        listeners.add(w16, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1131,7 +1133,7 @@ w1.addValueEventListener(new ValueEventListener() {
 
 });
 
-        w17.addValueEventListener(new ValueEventListener() {
+        listeners.add(w17, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1146,7 +1148,7 @@ w1.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w18.addValueEventListener(new ValueEventListener() {
+        listeners.add(w18, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1161,7 +1163,7 @@ w1.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w19.addValueEventListener(new ValueEventListener() {
+        listeners.add(w19, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1176,7 +1178,7 @@ w1.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w20.addValueEventListener(new ValueEventListener() {
+        listeners.add(w20, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1193,7 +1195,7 @@ w1.addValueEventListener(new ValueEventListener() {
 });
 
 // Slots 21 to 40: node wurlN feeds urlN and webViewN exactly as for wurl1.
-w21.addValueEventListener(new ValueEventListener() {
+listeners.add(w21, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1208,7 +1210,7 @@ w21.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w22.addValueEventListener(new ValueEventListener() {
+        listeners.add(w22, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1223,7 +1225,7 @@ w21.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w23.addValueEventListener(new ValueEventListener() {
+        listeners.add(w23, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1239,7 +1241,7 @@ w21.addValueEventListener(new ValueEventListener() {
 
 });
 
-        w24.addValueEventListener(new ValueEventListener() {
+        listeners.add(w24, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1255,7 +1257,7 @@ w21.addValueEventListener(new ValueEventListener() {
 
 });
 
-w25.addValueEventListener(new ValueEventListener() {
+listeners.add(w25, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1270,7 +1272,7 @@ w25.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w26.addValueEventListener(new ValueEventListener() {
+        listeners.add(w26, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1285,7 +1287,7 @@ w25.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w27.addValueEventListener(new ValueEventListener() {
+        listeners.add(w27, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1300,7 +1302,7 @@ w25.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w28.addValueEventListener(new ValueEventListener() {
+        listeners.add(w28, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1315,7 +1317,7 @@ w25.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w29.addValueEventListener(new ValueEventListener() {
+        listeners.add(w29, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1330,7 +1332,7 @@ w25.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w30.addValueEventListener(new ValueEventListener() {
+        listeners.add(w30, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1346,7 +1348,7 @@ w25.addValueEventListener(new ValueEventListener() {
 
 });
 
-        w31.addValueEventListener(new ValueEventListener() {
+        listeners.add(w31, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1361,7 +1363,7 @@ w25.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w32.addValueEventListener(new ValueEventListener() {
+        listeners.add(w32, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1376,7 +1378,7 @@ w25.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w33.addValueEventListener(new ValueEventListener() {
+        listeners.add(w33, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1391,7 +1393,7 @@ w25.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w34.addValueEventListener(new ValueEventListener() {
+        listeners.add(w34, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1406,7 +1408,7 @@ w25.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w35.addValueEventListener(new ValueEventListener() {
+        listeners.add(w35, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1421,7 +1423,7 @@ w25.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w36.addValueEventListener(new ValueEventListener() {
+        listeners.add(w36, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1436,7 +1438,7 @@ w25.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w37.addValueEventListener(new ValueEventListener() {
+        listeners.add(w37, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1451,7 +1453,7 @@ w25.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w38.addValueEventListener(new ValueEventListener() {
+        listeners.add(w38, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1466,7 +1468,7 @@ w25.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w39.addValueEventListener(new ValueEventListener() {
+        listeners.add(w39, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1481,7 +1483,7 @@ w25.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w40.addValueEventListener(new ValueEventListener() {
+        listeners.add(w40, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1498,7 +1500,7 @@ w25.addValueEventListener(new ValueEventListener() {
 });
 
         // Slots 41 to 60: node wurlN feeds urlN and webViewN exactly as for wurl1.
-        w41.addValueEventListener(new ValueEventListener() {
+        listeners.add(w41, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1513,7 +1515,7 @@ w25.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w42.addValueEventListener(new ValueEventListener() {
+        listeners.add(w42, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1529,7 +1531,7 @@ w25.addValueEventListener(new ValueEventListener() {
 
 });
 
-w43.addValueEventListener(new ValueEventListener() {
+listeners.add(w43, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1545,7 +1547,7 @@ w43.addValueEventListener(new ValueEventListener() {
 
 });
 
-w44.addValueEventListener(new ValueEventListener() {
+listeners.add(w44, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1560,7 +1562,7 @@ w44.addValueEventListener(new ValueEventListener() {
 
 
 });
-w45.addValueEventListener(new ValueEventListener() {
+listeners.add(w45, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1575,7 +1577,7 @@ w45.addValueEventListener(new ValueEventListener() {
 
 
 });
-w46.addValueEventListener(new ValueEventListener() {
+listeners.add(w46, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1590,7 +1592,7 @@ w46.addValueEventListener(new ValueEventListener() {
 
 
 });
-w47.addValueEventListener(new ValueEventListener() {
+listeners.add(w47, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1605,7 +1607,7 @@ w47.addValueEventListener(new ValueEventListener() {
 
 
 });
-w48.addValueEventListener(new ValueEventListener() {
+listeners.add(w48, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1621,7 +1623,7 @@ w48.addValueEventListener(new ValueEventListener() {
 
 });
 
-w49.addValueEventListener(new ValueEventListener() {
+listeners.add(w49, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1636,7 +1638,7 @@ w49.addValueEventListener(new ValueEventListener() {
 
 
 });
-w50.addValueEventListener(new ValueEventListener() {
+listeners.add(w50, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1652,7 +1654,7 @@ w50.addValueEventListener(new ValueEventListener() {
 
 });
 
-w51.addValueEventListener(new ValueEventListener() {
+listeners.add(w51, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1667,7 +1669,7 @@ w51.addValueEventListener(new ValueEventListener() {
 
 
 });
-w52.addValueEventListener(new ValueEventListener() {
+listeners.add(w52, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1682,7 +1684,7 @@ w52.addValueEventListener(new ValueEventListener() {
 
 
 });
-w53.addValueEventListener(new ValueEventListener() {
+listeners.add(w53, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1697,7 +1699,7 @@ w53.addValueEventListener(new ValueEventListener() {
 
 
 });
-w54.addValueEventListener(new ValueEventListener() {
+listeners.add(w54, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1712,7 +1714,7 @@ w54.addValueEventListener(new ValueEventListener() {
 
 
 });
-w55.addValueEventListener(new ValueEventListener() {
+listeners.add(w55, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1727,7 +1729,7 @@ w55.addValueEventListener(new ValueEventListener() {
 
 
 });
-w56.addValueEventListener(new ValueEventListener() {
+listeners.add(w56, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1742,7 +1744,7 @@ w56.addValueEventListener(new ValueEventListener() {
 
 
 });
-w57.addValueEventListener(new ValueEventListener() {
+listeners.add(w57, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1757,7 +1759,7 @@ w57.addValueEventListener(new ValueEventListener() {
 
 
 });
-w58.addValueEventListener(new ValueEventListener() {
+listeners.add(w58, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1772,7 +1774,7 @@ w58.addValueEventListener(new ValueEventListener() {
 
 
 });
-w59.addValueEventListener(new ValueEventListener() {
+listeners.add(w59, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1787,7 +1789,7 @@ w59.addValueEventListener(new ValueEventListener() {
 
 
 });
-w60.addValueEventListener(new ValueEventListener() {
+listeners.add(w60, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1804,7 +1806,7 @@ w60.addValueEventListener(new ValueEventListener() {
 });
 
 // Slots 61 to 80: node wurlN feeds urlN and webViewN exactly as for wurl1.
-w61.addValueEventListener(new ValueEventListener() {
+listeners.add(w61, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1819,7 +1821,7 @@ w61.addValueEventListener(new ValueEventListener() {
 
 
 });
-w62.addValueEventListener(new ValueEventListener() {
+listeners.add(w62, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1834,7 +1836,7 @@ w62.addValueEventListener(new ValueEventListener() {
 
 
 });
-w63.addValueEventListener(new ValueEventListener() {
+listeners.add(w63, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1849,7 +1851,7 @@ w63.addValueEventListener(new ValueEventListener() {
 
 
 });
-w64.addValueEventListener(new ValueEventListener() {
+listeners.add(w64, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1864,7 +1866,7 @@ w64.addValueEventListener(new ValueEventListener() {
 
 
 });
-w65.addValueEventListener(new ValueEventListener() {
+listeners.add(w65, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1879,7 +1881,7 @@ w65.addValueEventListener(new ValueEventListener() {
 
 
 });
-w66.addValueEventListener(new ValueEventListener() {
+listeners.add(w66, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1894,7 +1896,7 @@ w66.addValueEventListener(new ValueEventListener() {
 
 
 });
-w67.addValueEventListener(new ValueEventListener() {
+listeners.add(w67, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1909,7 +1911,7 @@ w67.addValueEventListener(new ValueEventListener() {
 
 
 });
-w68.addValueEventListener(new ValueEventListener() {
+listeners.add(w68, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1924,7 +1926,7 @@ w68.addValueEventListener(new ValueEventListener() {
 
 
 });
-w69.addValueEventListener(new ValueEventListener() {
+listeners.add(w69, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1939,7 +1941,7 @@ w69.addValueEventListener(new ValueEventListener() {
 
 
 });
-w70.addValueEventListener(new ValueEventListener() {
+listeners.add(w70, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1955,7 +1957,7 @@ w70.addValueEventListener(new ValueEventListener() {
 
 });
 
-w71.addValueEventListener(new ValueEventListener() {
+listeners.add(w71, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1970,7 +1972,7 @@ w71.addValueEventListener(new ValueEventListener() {
 
 
 });
-w72.addValueEventListener(new ValueEventListener() {
+listeners.add(w72, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -1985,7 +1987,7 @@ w72.addValueEventListener(new ValueEventListener() {
 
 
 });
-w73.addValueEventListener(new ValueEventListener() {
+listeners.add(w73, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -2000,7 +2002,7 @@ w73.addValueEventListener(new ValueEventListener() {
 
 
 });
-w74.addValueEventListener(new ValueEventListener() {
+listeners.add(w74, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -2015,7 +2017,7 @@ w74.addValueEventListener(new ValueEventListener() {
 
 
 });
-w75.addValueEventListener(new ValueEventListener() {
+listeners.add(w75, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -2030,7 +2032,7 @@ w75.addValueEventListener(new ValueEventListener() {
 
 
 });
-w76.addValueEventListener(new ValueEventListener() {
+listeners.add(w76, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -2045,7 +2047,7 @@ w76.addValueEventListener(new ValueEventListener() {
 
 
 });
-w77.addValueEventListener(new ValueEventListener() {
+listeners.add(w77, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -2060,7 +2062,7 @@ w77.addValueEventListener(new ValueEventListener() {
 
 
 });
-w78.addValueEventListener(new ValueEventListener() {
+listeners.add(w78, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -2075,7 +2077,7 @@ w78.addValueEventListener(new ValueEventListener() {
 
 
 });
-w79.addValueEventListener(new ValueEventListener() {
+listeners.add(w79, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -2090,7 +2092,7 @@ w79.addValueEventListener(new ValueEventListener() {
 
 
 });
-w80.addValueEventListener(new ValueEventListener() {
+listeners.add(w80, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -2107,7 +2109,7 @@ w80.addValueEventListener(new ValueEventListener() {
 });
 
 // Slots 81 to 100: node wurlN feeds urlN and webViewN exactly as for wurl1.
-w81.addValueEventListener(new ValueEventListener() {
+listeners.add(w81, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -2123,7 +2125,7 @@ w81.addValueEventListener(new ValueEventListener() {
 
 });
 
-w82.addValueEventListener(new ValueEventListener() {
+listeners.add(w82, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -2139,7 +2141,7 @@ w82.addValueEventListener(new ValueEventListener() {
 
 });
 
-        w83.addValueEventListener(new ValueEventListener() {
+        listeners.add(w83, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -2155,7 +2157,7 @@ w82.addValueEventListener(new ValueEventListener() {
 
 });
 
-        w84.addValueEventListener(new ValueEventListener() {
+        listeners.add(w84, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -2171,7 +2173,7 @@ w82.addValueEventListener(new ValueEventListener() {
 
 });
 
-        w85.addValueEventListener(new ValueEventListener() {
+        listeners.add(w85, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -2187,7 +2189,7 @@ w82.addValueEventListener(new ValueEventListener() {
 
 });
 
-        w86.addValueEventListener(new ValueEventListener() {
+        listeners.add(w86, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -2203,7 +2205,7 @@ w82.addValueEventListener(new ValueEventListener() {
 
 });
 
-w87.addValueEventListener(new ValueEventListener() {
+listeners.add(w87, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -2218,7 +2220,7 @@ w87.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w88.addValueEventListener(new ValueEventListener() {
+        listeners.add(w88, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -2234,7 +2236,7 @@ w87.addValueEventListener(new ValueEventListener() {
 
 });
 
-        w89.addValueEventListener(new ValueEventListener() {
+        listeners.add(w89, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -2249,7 +2251,7 @@ w87.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w90.addValueEventListener(new ValueEventListener() {
+        listeners.add(w90, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -2264,7 +2266,7 @@ w87.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w91.addValueEventListener(new ValueEventListener() {
+        listeners.add(w91, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -2279,7 +2281,7 @@ w87.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w92.addValueEventListener(new ValueEventListener() {
+        listeners.add(w92, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -2295,7 +2297,7 @@ w87.addValueEventListener(new ValueEventListener() {
 
 });
 
-        w93.addValueEventListener(new ValueEventListener() {
+        listeners.add(w93, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -2310,7 +2312,7 @@ w87.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w94.addValueEventListener(new ValueEventListener() {
+        listeners.add(w94, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -2326,7 +2328,7 @@ w87.addValueEventListener(new ValueEventListener() {
 
 });
 
-w95.addValueEventListener(new ValueEventListener() {
+listeners.add(w95, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -2341,7 +2343,7 @@ w95.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w96.addValueEventListener(new ValueEventListener() {
+        listeners.add(w96, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -2356,7 +2358,7 @@ w95.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w97.addValueEventListener(new ValueEventListener() {
+        listeners.add(w97, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -2371,7 +2373,7 @@ w95.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w98.addValueEventListener(new ValueEventListener() {
+        listeners.add(w98, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -2386,7 +2388,7 @@ w95.addValueEventListener(new ValueEventListener() {
 
 
 });
-        w99.addValueEventListener(new ValueEventListener() {
+        listeners.add(w99, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -2402,7 +2404,7 @@ w95.addValueEventListener(new ValueEventListener() {
 
 });
         // Last slot. A null value here behaves as in every other slot.
-        w100.addValueEventListener(new ValueEventListener() {
+        listeners.add(w100, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         String userplan = dataSnapshot.getValue(String.class);
@@ -2420,6 +2422,13 @@ w95.addValueEventListener(new ValueEventListener() {
 
         
  }
+
+    @Override
+    protected void onStop() {
+        listeners.removeAll();
+        super.onStop();
+    }
+
     /**
      * Chrome client shared in behavior by all 100 WebViews, with a separate instance per view. It
      * shows a page's fullscreen view over the whole activity window and puts the window back when

@@ -34,6 +34,7 @@ public class ddmovie28e6 extends AppCompatActivity implements ValueEventListener
     DownloadManager downloadManager;
     private FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
     private DatabaseReference reference = firebaseDatabase.getReference();
+    private final Listeners listeners = new Listeners();
     /**
      * These node names must stay in step with the key compared in onDataChange.
      */
@@ -79,8 +80,8 @@ public class ddmovie28e6 extends AppCompatActivity implements ValueEventListener
         super.onStart();
         // Firebase calls each listener once with the current value and again on every change, so
         // the title and link follow the database.
-        nameReference.addValueEventListener(this);
-        childreference.addValueEventListener(new ValueEventListener() {
+        listeners.add(nameReference, this);
+        listeners.add(childreference, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String value = snapshot.getValue(String.class);
@@ -102,6 +103,10 @@ public class ddmovie28e6 extends AppCompatActivity implements ValueEventListener
                 // The download uses whatever link text the field currently holds, which is the
                 // last value received.
                 Uri uri = Uri.parse(String.valueOf(url.getText()));
+                if (!"http".equals(uri.getScheme()) && !"https".equals(uri.getScheme())) {
+                    Toast.makeText(ddmovie28e6.this, "No link to download", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 DownloadManager.Request request = new DownloadManager.Request(uri);
                 request.setNotificationVisibility(1);
                 request.setTitle("GLOBAL MALL");
@@ -110,6 +115,12 @@ public class ddmovie28e6 extends AppCompatActivity implements ValueEventListener
                 Toast.makeText(ddmovie28e6.this, "Downloading..."+moviename.getText(), Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    @Override
+    protected void onStop() {
+        listeners.removeAll();
+        super.onStop();
     }
 
     @Override

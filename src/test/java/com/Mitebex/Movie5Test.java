@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Movie5Test {
@@ -22,5 +23,17 @@ public class Movie5Test {
         assertEquals("https://example.com/first", shadowOf(webView).getLastLoadedUrl());
         Db.set("url5", "https://example.com/second");
         assertEquals("https://example.com/second", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aStoppedScreenGetsNoUpdateAndCatchesUpWhenStartedAgain() {
+        Db.set("url5", "https://example.com/first");
+        ActivityController<aamovie5> controller = Robolectric.buildActivity(aamovie5.class).setup();
+        controller.pause().stop();
+        Db.set("url5", "https://example.com/second");
+        assertEquals("https://example.com/first", Ui.text(controller.get(), R.id.text1));
+
+        controller.start();
+        assertEquals("https://example.com/second", Ui.text(controller.get(), R.id.text1));
     }
 }

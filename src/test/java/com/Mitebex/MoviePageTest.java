@@ -22,21 +22,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
 
-/** A movie page and an episode page: title, address, download and fullscreen video. */
+/** Movie and episode pages: title, address, download and fullscreen video. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class MoviePageTest {
     private final Class<? extends Activity> page;
     private final String entry;
+    private ActivityController<? extends Activity> controller;
     private Activity activity;
 
     @Parameters(name = "{0}")
     public static List<Object[]> pages() {
-        return Arrays.asList(new Object[] {bbmovie60.class, "60"}, new Object[] {ddmovie28e5.class, "28e5"});
+        return Arrays.asList(new Object[] {bbmovie60.class, "60"}, new Object[] {ddmovie28e5.class, "28e5"},
+                new Object[] {ddmovie28e6.class, "28e6"}, new Object[] {ddmovie28e7.class, "28e7"}, new Object[] {ddmovie28e8.class, "28e8"});
     }
 
     public MoviePageTest(Class<? extends Activity> page, String entry) {
@@ -48,7 +52,8 @@ public class MoviePageTest {
     public void start() {
         Db.set("name" + entry, "The Movie");
         Db.set("url" + entry, "https://example.com/movie.mp4");
-        activity = Robolectric.buildActivity(page).setup().get();
+        controller = Robolectric.buildActivity(page).setup();
+        activity = controller.get();
     }
 
     @Test
@@ -71,6 +76,25 @@ public class MoviePageTest {
         assertEquals("https://example.com/movie.mp4", shadowOf(request).getUri().toString());
         assertEquals("GLOBAL MALL", shadowOf(request).getTitle().toString());
         assertEquals("DOWNLOADING ....The Movie", shadowOf(request).getDescription().toString());
+    }
+
+    @Test
+    public void withoutALinkDownloadSaysSoAndEnqueuesNothing() {
+        Db.set("url" + entry, null);
+        activity.findViewById(R.id.Downloader).performClick();
+
+        assertEquals("No link to download", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE)).getRequestCount());
+    }
+
+    @Test
+    public void aStoppedPageGetsNoUpdateAndCatchesUpWhenStartedAgain() {
+        controller.pause().stop();
+        Db.set("name" + entry, "Another Movie");
+        assertEquals("The Movie", Ui.text(activity, R.id.tview));
+
+        controller.start();
+        assertEquals("Another Movie", Ui.text(activity, R.id.tview));
     }
 
     @Test

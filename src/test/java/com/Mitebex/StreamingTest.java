@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,6 +79,32 @@ public class StreamingTest {
         List<String> titles = new ArrayList<>();
         collectTexts(movies.findViewById(R.id.image_slider), titles);
         assertEquals(List.of("New this week", "Coming soon"), titles);
+    }
+
+    @Test
+    public void stoppedScreensGetNoUpdateAndCatchUpWhenStartedAgainAndTheSliderStopsAtDestroy() {
+        Db.set("heading1", "Before");
+        Db.set("wurl1", "https://example.com/before.mp4");
+        Db.set("Slider", Map.of("1", Map.of("title", "Before", "url", "https://example.com/1.jpg")));
+        ActivityController<aanewrelease> movies = Robolectric.buildActivity(aanewrelease.class).setup();
+        ActivityController<ccwhatsapplovestatus> clips = Robolectric.buildActivity(ccwhatsapplovestatus.class).setup();
+        movies.pause().stop();
+        clips.pause().stop();
+        Db.set("heading1", "After");
+        Db.set("wurl1", "https://example.com/after.mp4");
+        assertEquals("Before", Ui.text(movies.get(), R.id.headingone));
+        assertEquals("https://example.com/before.mp4", Ui.text(clips.get(), id("text1")));
+
+        movies.start();
+        clips.start();
+        assertEquals("After", Ui.text(movies.get(), R.id.headingone));
+        assertEquals("https://example.com/after.mp4", Ui.text(clips.get(), id("text1")));
+
+        movies.pause().stop().destroy();
+        Db.set("Slider", Map.of("1", Map.of("title", "After", "url", "https://example.com/1.jpg")));
+        List<String> titles = new ArrayList<>();
+        collectTexts(movies.get().findViewById(R.id.image_slider), titles);
+        assertEquals(List.of("Before"), titles);
     }
 
     private static void collectTexts(View view, List<String> texts) {
