@@ -135,6 +135,7 @@ public class aamovie5 extends AppCompatActivity {
             if (this.mCustomView != null)
             {
                 onHideCustomView();
+                paramCustomViewCallback.onCustomViewHidden();
                 return;
             }
             this.mCustomView = paramView;

@@ -45,6 +45,7 @@ public class bbmovie1 extends AppCompatActivity implements ValueEventListener {
 
     private FirebaseDatabase firebaseDatabase=FirebaseDatabase.getInstance();
     private DatabaseReference reference=firebaseDatabase.getReference();
+    private final Listeners listeners = new Listeners();
     private DatabaseReference childreference=
             reference.child("url1");
     private DatabaseReference tx=
@@ -169,10 +170,11 @@ public class bbmovie1 extends AppCompatActivity implements ValueEventListener {
         @Override
         public void onShowCustomView(View paramView, WebChromeClient.CustomViewCallback paramCustomViewCallback) {
             // A second show request while a view is already on screen hides the current one and
-            // returns, so the new view is never shown and its callback is not stored.
+            // returns, so the new view is never shown and its callback is told so at once.
             if (this.mCustomView != null)
             {
                 onHideCustomView();
+                paramCustomViewCallback.onCustomViewHidden();
                 return;
             }
             this.mCustomView = paramView;
@@ -193,8 +195,8 @@ public class bbmovie1 extends AppCompatActivity implements ValueEventListener {
     @Override
     protected void onStart() {
         super.onStart();
-        tx.addValueEventListener(this);
-        childreference.addValueEventListener(new ValueEventListener() {
+        listeners.add(tx, this);
+        listeners.add(childreference, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // url keeps the last value received from "url1". The Download button reads this
@@ -210,7 +212,7 @@ public class bbmovie1 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image1.addValueEventListener(new ValueEventListener() {
+        listeners.add(image1, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String img1=snapshot.getValue(String.class);
@@ -232,7 +234,7 @@ public class bbmovie1 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image2.addValueEventListener(new ValueEventListener() {
+        listeners.add(image2, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String img2=snapshot.getValue(String.class);
@@ -252,7 +254,7 @@ public class bbmovie1 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image3.addValueEventListener(new ValueEventListener() {
+        listeners.add(image3, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String img3=snapshot.getValue(String.class);
@@ -273,7 +275,7 @@ public class bbmovie1 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image4.addValueEventListener(new ValueEventListener() {
+        listeners.add(image4, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String img4=snapshot.getValue(String.class);
@@ -294,7 +296,7 @@ public class bbmovie1 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image5.addValueEventListener(new ValueEventListener() {
+        listeners.add(image5, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String img5=snapshot.getValue(String.class);
@@ -315,7 +317,7 @@ public class bbmovie1 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image6.addValueEventListener(new ValueEventListener() {
+        listeners.add(image6, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String img6=snapshot.getValue(String.class);
@@ -336,7 +338,7 @@ public class bbmovie1 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image7.addValueEventListener(new ValueEventListener() {
+        listeners.add(image7, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String img7=snapshot.getValue(String.class);
@@ -358,7 +360,7 @@ public class bbmovie1 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image8.addValueEventListener(new ValueEventListener() {
+        listeners.add(image8, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String img8=snapshot.getValue(String.class);
@@ -379,7 +381,7 @@ public class bbmovie1 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image9.addValueEventListener(new ValueEventListener() {
+        listeners.add(image9, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String img9=snapshot.getValue(String.class);
@@ -400,7 +402,7 @@ public class bbmovie1 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image10.addValueEventListener(new ValueEventListener() {
+        listeners.add(image10, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String img10=snapshot.getValue(String.class);
@@ -421,7 +423,7 @@ public class bbmovie1 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image11.addValueEventListener(new ValueEventListener() {
+        listeners.add(image11, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String img11=snapshot.getValue(String.class);
@@ -442,7 +444,7 @@ public class bbmovie1 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image12.addValueEventListener(new ValueEventListener() {
+        listeners.add(image12, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String img12=snapshot.getValue(String.class);
@@ -471,6 +473,11 @@ public class bbmovie1 extends AppCompatActivity implements ValueEventListener {
                downloadManager=(DownloadManager)getSystemService(DOWNLOAD_SERVICE);
                // The address comes from the url TextView at click time, not from the database
                // directly.
+               String scheme = Uri.parse(String.valueOf(url.getText())).getScheme();
+               if (!"http".equals(scheme) && !"https".equals(scheme)) {
+                   Toast.makeText(bbmovie1.this, "No link to download", Toast.LENGTH_SHORT).show();
+                   return;
+               }
                DownloadManager.Request request= new DownloadManager.Request(Uri.parse(String.valueOf(url.getText())));
                // The notification stays visible while downloading and after completion.
                request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
@@ -483,5 +490,11 @@ public class bbmovie1 extends AppCompatActivity implements ValueEventListener {
 
            }
        });
+    }
+
+    @Override
+    protected void onStop() {
+        listeners.removeAll();
+        super.onStop();
     }
 }

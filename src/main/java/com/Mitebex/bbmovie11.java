@@ -64,6 +64,7 @@ public class bbmovie11 extends AppCompatActivity implements ValueEventListener{
      */
     private FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
     private DatabaseReference reference = firebaseDatabase.getReference();
+    private final Listeners listeners = new Listeners();
     private DatabaseReference childreference = reference.child("url11");
     private DatabaseReference tx = reference.child("name11");
     /**
@@ -153,15 +154,15 @@ public class bbmovie11 extends AppCompatActivity implements ValueEventListener{
 
     /**
      * Listeners are attached here and not in onCreate, so every return to the foreground attaches
-     * them again.
+     * them again; onStop removes them.
      */
     @Override
     protected void onStart() {
         super.onStart();
-        tx.addValueEventListener(this);
+        listeners.add(tx, this);
         // Each change to "url11" updates the shown address and reloads the WebView. The download
         // button reads that text, so downloads always use the latest value received.
-        childreference.addValueEventListener(new ValueEventListener() {
+        listeners.add(childreference, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -180,7 +181,7 @@ public class bbmovie11 extends AppCompatActivity implements ValueEventListener{
 
         // A tile's click handler is set only after its image value first arrives. Until then,
         // tapping the tile does nothing. Later changes replace the handler with an identical one.
-        image1.addValueEventListener(new ValueEventListener() {
+        listeners.add(image1, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String img1 = dataSnapshot.getValue(String.class);
@@ -201,7 +202,7 @@ public class bbmovie11 extends AppCompatActivity implements ValueEventListener{
 
             }
         });
-        image2.addValueEventListener(new ValueEventListener() {
+        listeners.add(image2, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -224,7 +225,7 @@ public class bbmovie11 extends AppCompatActivity implements ValueEventListener{
             }
         });
 
-        image3.addValueEventListener(new ValueEventListener() {
+        listeners.add(image3, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -251,7 +252,7 @@ public class bbmovie11 extends AppCompatActivity implements ValueEventListener{
 
 
 
-        image4.addValueEventListener(new ValueEventListener() {
+        listeners.add(image4, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -276,7 +277,7 @@ public class bbmovie11 extends AppCompatActivity implements ValueEventListener{
             }
         });
 
-        image5.addValueEventListener(new ValueEventListener() {
+        listeners.add(image5, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -300,7 +301,7 @@ public class bbmovie11 extends AppCompatActivity implements ValueEventListener{
 
             }
         });
-        image6.addValueEventListener(new ValueEventListener() {
+        listeners.add(image6, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -324,7 +325,7 @@ public class bbmovie11 extends AppCompatActivity implements ValueEventListener{
 
             }
         });
-        image7.addValueEventListener(new ValueEventListener() {
+        listeners.add(image7, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -348,7 +349,7 @@ public class bbmovie11 extends AppCompatActivity implements ValueEventListener{
 
             }
         });
-        image8.addValueEventListener(new ValueEventListener() {
+        listeners.add(image8, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -373,7 +374,7 @@ public class bbmovie11 extends AppCompatActivity implements ValueEventListener{
             }
         });
 
-        image9.addValueEventListener(new ValueEventListener() {
+        listeners.add(image9, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -397,7 +398,7 @@ public class bbmovie11 extends AppCompatActivity implements ValueEventListener{
 
             }
         });
-        image10.addValueEventListener(new ValueEventListener() {
+        listeners.add(image10, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -422,7 +423,7 @@ public class bbmovie11 extends AppCompatActivity implements ValueEventListener{
             }
         });
 
-        image11.addValueEventListener(new ValueEventListener() {
+        listeners.add(image11, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -447,7 +448,7 @@ public class bbmovie11 extends AppCompatActivity implements ValueEventListener{
             }
         });
 
-        image12.addValueEventListener(new ValueEventListener() {
+        listeners.add(image12, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -482,6 +483,10 @@ public class bbmovie11 extends AppCompatActivity implements ValueEventListener{
                 // String.valueOf turns the CharSequence from getText into the String that
                 // Uri.parse needs.
                 Uri uri =  Uri.parse(String.valueOf(url.getText()));
+                if (!"http".equals(uri.getScheme()) && !"https".equals(uri.getScheme())) {
+                    Toast.makeText(bbmovie11.this, "No link to download", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 DownloadManager.Request request = new DownloadManager.Request(uri);
                 // With this setting, the notification stays visible while the file downloads and
                 // stays after it completes.
@@ -494,6 +499,12 @@ public class bbmovie11 extends AppCompatActivity implements ValueEventListener{
             }
         });
 
+    }
+
+    @Override
+    protected void onStop() {
+        listeners.removeAll();
+        super.onStop();
     }
     /**
      * Shows fullscreen web video by placing the page's custom view on top of the window's decor
@@ -541,6 +552,7 @@ public class bbmovie11 extends AppCompatActivity implements ValueEventListener{
         public void onShowCustomView(View paramView, CustomViewCallback paramCustomViewCallback){
             if(this.mCustomView !=null){
                 onHideCustomView();
+                paramCustomViewCallback.onCustomViewHidden();
                 return;
             }
             this.mCustomView = paramView;

@@ -48,6 +48,7 @@ public class bbmovie12  extends AppCompatActivity implements ValueEventListener 
      */
     private FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
     private DatabaseReference reference = firebaseDatabase.getReference();
+    private final Listeners listeners = new Listeners();
     private DatabaseReference childreference = reference.child("url12");
     private DatabaseReference tx = reference.child("name12");
     /**
@@ -208,9 +209,10 @@ public class bbmovie12  extends AppCompatActivity implements ValueEventListener 
 
         public void onShowCustomView(View paramView, WebChromeClient.CustomViewCallback paramCustomViewCallback) {
             // A second show request while one is already up closes the current view and does not
-            // show the new one. The new callback is not stored.
+            // show the new one. The new callback is told so at once.
             if (this.mCustomView != null) {
                 onHideCustomView();
+                paramCustomViewCallback.onCustomViewHidden();
                 return;
             }
             this.mCustomView = paramView;
@@ -240,10 +242,10 @@ public class bbmovie12  extends AppCompatActivity implements ValueEventListener 
 
         // The title uses the activity as its listener. All other nodes use their own anonymous
         // listeners below.
-        tx.addValueEventListener(this);
+        listeners.add(tx, this);
 
         // movie url==========================================================================================
-        childreference.addValueEventListener(new ValueEventListener() {
+        listeners.add(childreference, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -263,7 +265,7 @@ public class bbmovie12  extends AppCompatActivity implements ValueEventListener 
 
 
         // image1==========================================================================================
-        image1.addValueEventListener(new ValueEventListener() {
+        listeners.add(image1, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -287,7 +289,7 @@ public class bbmovie12  extends AppCompatActivity implements ValueEventListener 
         });
 
         // image2==========================================================================================
-        image2.addValueEventListener(new ValueEventListener() {
+        listeners.add(image2, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -309,7 +311,7 @@ public class bbmovie12  extends AppCompatActivity implements ValueEventListener 
         });
 
         // image3==========================================================================================
-        image3.addValueEventListener(new ValueEventListener() {
+        listeners.add(image3, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -330,7 +332,7 @@ public class bbmovie12  extends AppCompatActivity implements ValueEventListener 
         });
 
         // image4==========================================================================================
-        image4.addValueEventListener(new ValueEventListener() {
+        listeners.add(image4, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -352,7 +354,7 @@ public class bbmovie12  extends AppCompatActivity implements ValueEventListener 
             }
         });
         // image5==========================================================================================
-        image5.addValueEventListener(new ValueEventListener() {
+        listeners.add(image5, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -372,7 +374,7 @@ public class bbmovie12  extends AppCompatActivity implements ValueEventListener 
             }
         });
         // image6==========================================================================================
-        image6.addValueEventListener(new ValueEventListener() {
+        listeners.add(image6, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -393,7 +395,7 @@ public class bbmovie12  extends AppCompatActivity implements ValueEventListener 
         });
 
         // image7==========================================================================================
-        image7.addValueEventListener(new ValueEventListener() {
+        listeners.add(image7, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -414,7 +416,7 @@ public class bbmovie12  extends AppCompatActivity implements ValueEventListener 
         });
 
         // image8==========================================================================================
-        image8.addValueEventListener(new ValueEventListener() {
+        listeners.add(image8, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -434,7 +436,7 @@ public class bbmovie12  extends AppCompatActivity implements ValueEventListener 
             }
         });
         // image9==========================================================================================
-        image9.addValueEventListener(new ValueEventListener() {
+        listeners.add(image9, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -454,7 +456,7 @@ public class bbmovie12  extends AppCompatActivity implements ValueEventListener 
             }
         });
         // image10==========================================================================================
-        image10.addValueEventListener(new ValueEventListener() {
+        listeners.add(image10, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -474,7 +476,7 @@ public class bbmovie12  extends AppCompatActivity implements ValueEventListener 
             }
         });
         // image11==========================================================================================
-        image11.addValueEventListener(new ValueEventListener() {
+        listeners.add(image11, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -495,7 +497,7 @@ public class bbmovie12  extends AppCompatActivity implements ValueEventListener 
         });
 
         // image12==========================================================================================
-        image12.addValueEventListener(new ValueEventListener() {
+        listeners.add(image12, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -525,6 +527,10 @@ public class bbmovie12  extends AppCompatActivity implements ValueEventListener 
                 // has arrived yet.
                 downloadManager = (DownloadManager)getSystemService(Context.DOWNLOAD_SERVICE);
                 Uri uri = Uri.parse(String.valueOf(url.getText()));
+                if (!"http".equals(uri.getScheme()) && !"https".equals(uri.getScheme())) {
+                    Toast.makeText(bbmovie12.this, "No link to download", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 DownloadManager.Request request = new DownloadManager.Request(uri);
                 // The system notification stays visible after the download completes, not only
                 // while it runs.
@@ -537,6 +543,12 @@ public class bbmovie12  extends AppCompatActivity implements ValueEventListener 
                 Toast.makeText(bbmovie12.this,"Downloading..."+ moviename.getText(),Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    @Override
+    protected void onStop() {
+        listeners.removeAll();
+        super.onStop();
     }
 
 

@@ -35,6 +35,7 @@ import com.squareup.picasso.Picasso;
 public class bbmovie14 extends AppCompatActivity implements ValueEventListener {
     private FirebaseDatabase firebaseDatabase=FirebaseDatabase.getInstance();
     private DatabaseReference reference=firebaseDatabase.getReference();
+    private final Listeners listeners = new Listeners();
     private DatabaseReference childreference=reference.child("url14");
     private DatabaseReference tx=reference.child("name14");
     /**
@@ -126,9 +127,9 @@ public class bbmovie14 extends AppCompatActivity implements ValueEventListener {
         super.onStart();
         // Value listeners fire once with the current value and again on every change, so the
         // title, page and images follow live database edits.
-        tx.addValueEventListener(this);
+        listeners.add(tx, this);
 
-        childreference.addValueEventListener(new ValueEventListener() {
+        listeners.add(childreference, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String value=snapshot.getValue(String.class);
@@ -145,7 +146,7 @@ public class bbmovie14 extends AppCompatActivity implements ValueEventListener {
             }
             
         });
-        image1.addValueEventListener(new ValueEventListener() {
+        listeners.add(image1, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String text=snapshot.getValue(String.class);
@@ -168,7 +169,7 @@ public class bbmovie14 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image2.addValueEventListener(new ValueEventListener() {
+        listeners.add(image2, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String text=snapshot.getValue(String.class);
@@ -187,7 +188,7 @@ public class bbmovie14 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image3.addValueEventListener(new ValueEventListener() {
+        listeners.add(image3, new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
                     String text=snapshot.getValue(String.class);
@@ -207,7 +208,7 @@ public class bbmovie14 extends AppCompatActivity implements ValueEventListener {
 
                 }
             });
-        image4.addValueEventListener(new ValueEventListener() {
+        listeners.add(image4, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String text=snapshot.getValue(String.class);
@@ -227,7 +228,7 @@ public class bbmovie14 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image5.addValueEventListener(new ValueEventListener() {
+        listeners.add(image5, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String text=snapshot.getValue(String.class);
@@ -247,7 +248,7 @@ public class bbmovie14 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image6.addValueEventListener(new ValueEventListener() {
+        listeners.add(image6, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String text=snapshot.getValue(String.class);
@@ -267,7 +268,7 @@ public class bbmovie14 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image7.addValueEventListener(new ValueEventListener() {
+        listeners.add(image7, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String text=snapshot.getValue(String.class);
@@ -287,7 +288,7 @@ public class bbmovie14 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image8.addValueEventListener(new ValueEventListener() {
+        listeners.add(image8, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String text=snapshot.getValue(String.class);
@@ -306,7 +307,7 @@ public class bbmovie14 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image9.addValueEventListener(new ValueEventListener() {
+        listeners.add(image9, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String text=snapshot.getValue(String.class);
@@ -326,7 +327,7 @@ public class bbmovie14 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image10.addValueEventListener(new ValueEventListener() {
+        listeners.add(image10, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String text=snapshot.getValue(String.class);
@@ -345,7 +346,7 @@ public class bbmovie14 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image11.addValueEventListener(new ValueEventListener() {
+        listeners.add(image11, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String stuff=snapshot.getValue(String.class);
@@ -366,7 +367,7 @@ public class bbmovie14 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image12.addValueEventListener(new ValueEventListener() {
+        listeners.add(image12, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String stuff=snapshot.getValue(String.class);
@@ -394,6 +395,10 @@ public class bbmovie14 extends AppCompatActivity implements ValueEventListener {
             public void onClick(View view) {
                 downloadManager=(DownloadManager)getSystemService(DOWNLOAD_SERVICE);
                 Uri uri=Uri.parse(String.valueOf(url.getText()));
+                if (!"http".equals(uri.getScheme()) && !"https".equals(uri.getScheme())) {
+                    Toast.makeText(bbmovie14.this, "No link to download", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 DownloadManager.Request request=new DownloadManager.Request(uri);
                 // The notification stays visible while downloading and after completion.
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
@@ -407,6 +412,12 @@ public class bbmovie14 extends AppCompatActivity implements ValueEventListener {
         });
 
  
+    }
+
+    @Override
+    protected void onStop() {
+        listeners.removeAll();
+        super.onStop();
     }
 
     /**
@@ -445,6 +456,7 @@ public class bbmovie14 extends AppCompatActivity implements ValueEventListener {
             // new view is not shown.
             if (this.mCustomView!=null){
                 onHideCustomView();
+                paramCustomViewCallback.onCustomViewHidden();
                 return;
             }
             this.mCustomView=paramView;

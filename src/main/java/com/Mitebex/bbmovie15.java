@@ -36,6 +36,7 @@ public class bbmovie15 extends AppCompatActivity  implements  ValueEventListener
     AdView adView;
     private FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
     private DatabaseReference reference = firebaseDatabase.getReference();
+    private final Listeners listeners = new Listeners();
     /**
      * These references are built when the activity object is created, before onCreate runs. They
      * only become active once listeners are added in onStart.
@@ -119,9 +120,9 @@ public class bbmovie15 extends AppCompatActivity  implements  ValueEventListener
         super.onStart();
         // Each value listener fires once with the current value and again on every later change.
         // Only tx is tied to this activity's own onDataChange.
-        tx.addValueEventListener(this);
+        listeners.add(tx, this);
 
-        childreference.addValueEventListener(new ValueEventListener() {
+        listeners.add(childreference, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // The text stored here is what the download button later parses, so the page shown
@@ -139,7 +140,7 @@ public class bbmovie15 extends AppCompatActivity  implements  ValueEventListener
         });
         // Each poster key pN opens bbmovieN. For example, p10 opens bbmovie10 here and p1 opens
         // bbmovie1 further down. The same pairing holds for every image field.
-        image1.addValueEventListener(new ValueEventListener() {
+        listeners.add(image1, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String ed = dataSnapshot.getValue(String.class);
@@ -160,7 +161,7 @@ public class bbmovie15 extends AppCompatActivity  implements  ValueEventListener
 
             }
         });
-        image2.addValueEventListener(new ValueEventListener() {
+        listeners.add(image2, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String ed = dataSnapshot.getValue(String.class);
@@ -180,7 +181,7 @@ public class bbmovie15 extends AppCompatActivity  implements  ValueEventListener
 
             }
         });
-        image3.addValueEventListener(new ValueEventListener() {
+        listeners.add(image3, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String ed = dataSnapshot.getValue(String.class);
@@ -200,7 +201,7 @@ public class bbmovie15 extends AppCompatActivity  implements  ValueEventListener
 
             }
         });
-        image4.addValueEventListener(new ValueEventListener() {
+        listeners.add(image4, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String ed = dataSnapshot.getValue(String.class);
@@ -220,7 +221,7 @@ public class bbmovie15 extends AppCompatActivity  implements  ValueEventListener
 
             }
         });
-        image5.addValueEventListener(new ValueEventListener() {
+        listeners.add(image5, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String ed = dataSnapshot.getValue(String.class);
@@ -240,7 +241,7 @@ public class bbmovie15 extends AppCompatActivity  implements  ValueEventListener
 
             }
         });
-        image6.addValueEventListener(new ValueEventListener() {
+        listeners.add(image6, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String ed = dataSnapshot.getValue(String.class);
@@ -260,7 +261,7 @@ public class bbmovie15 extends AppCompatActivity  implements  ValueEventListener
 
             }
         });
-        image7.addValueEventListener(new ValueEventListener() {
+        listeners.add(image7, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String ed = dataSnapshot.getValue(String.class);
@@ -280,7 +281,7 @@ public class bbmovie15 extends AppCompatActivity  implements  ValueEventListener
 
             }
         });
-        image8.addValueEventListener(new ValueEventListener() {
+        listeners.add(image8, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String ed = dataSnapshot.getValue(String.class);
@@ -300,7 +301,7 @@ public class bbmovie15 extends AppCompatActivity  implements  ValueEventListener
 
             }
         });
-        image9.addValueEventListener(new ValueEventListener() {
+        listeners.add(image9, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String ed = dataSnapshot.getValue(String.class);
@@ -320,7 +321,7 @@ public class bbmovie15 extends AppCompatActivity  implements  ValueEventListener
 
             }
         });
-        image10.addValueEventListener(new ValueEventListener() {
+        listeners.add(image10, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String ed = dataSnapshot.getValue(String.class);
@@ -340,7 +341,7 @@ public class bbmovie15 extends AppCompatActivity  implements  ValueEventListener
 
             }
         });
-        image11.addValueEventListener(new ValueEventListener() {
+        listeners.add(image11, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String ed = dataSnapshot.getValue(String.class);
@@ -360,7 +361,7 @@ public class bbmovie15 extends AppCompatActivity  implements  ValueEventListener
 
             }
         });
-        image12.addValueEventListener(new ValueEventListener() {
+        listeners.add(image12, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String ed = dataSnapshot.getValue(String.class);
@@ -392,6 +393,10 @@ public class bbmovie15 extends AppCompatActivity  implements  ValueEventListener
                 // DownloadManager.Request accepts only http and https URIs and throws for anything
                 // else.
                 Uri uri = Uri.parse(String.valueOf(url.getText()));
+                if (!"http".equals(uri.getScheme()) && !"https".equals(uri.getScheme())) {
+                    Toast.makeText(bbmovie15.this, "No link to download", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 DownloadManager.Request request = new DownloadManager.Request(uri);
 
                 // The notification is shown while the download runs and stays after it completes.
@@ -409,6 +414,12 @@ public class bbmovie15 extends AppCompatActivity  implements  ValueEventListener
 
             }
         });
+    }
+
+    @Override
+    protected void onStop() {
+        listeners.removeAll();
+        super.onStop();
     }
 
     private class myChrome extends WebChromeClient {
@@ -452,11 +463,12 @@ public class bbmovie15 extends AppCompatActivity  implements  ValueEventListener
         @Override
         public void onShowCustomView(View paramView, WebChromeClient.CustomViewCallback paramCustomViewCallback) {
             // A second show request while a custom view is already up only hides the current one
-            // and returns. The new view and its callback are not kept, so the page must request
-            // fullscreen again.
+            // and returns. The new view is not kept and its callback is told so at once, so the
+            // page must request fullscreen again.
             if (this.mCustomView != null)
             {
                 onHideCustomView();
+                paramCustomViewCallback.onCustomViewHidden();
                 return;
             }
             this.mCustomView = paramView;

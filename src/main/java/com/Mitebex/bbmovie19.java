@@ -44,6 +44,7 @@ public class bbmovie19 extends AppCompatActivity implements ValueEventListener {
 
     private FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
     private DatabaseReference reference = firebaseDatabase.getReference();
+    private final Listeners listeners = new Listeners();
     /**
      * Holds the stream address that is shown in the url view, loaded into the WebView and used for
      * downloads.
@@ -179,6 +180,7 @@ public class bbmovie19 extends AppCompatActivity implements ValueEventListener {
             // returns without showing the new one.
             if (this.mCustomView != null) {
                 onHideCustomView();
+                paramCustomViewCallback.onCustomViewHidden();
                 return;
             }
             this.mCustomView = paramView;
@@ -198,12 +200,12 @@ public class bbmovie19 extends AppCompatActivity implements ValueEventListener {
 
         // Listeners are attached in onStart, after onCreate has looked up every view, so each
         // callback can write to its view straight away.
-        tx.addValueEventListener(this);
+        listeners.add(tx, this);
 
 
         // Each change to url19 both shows the address in the url view and reloads the WebView, so
         // editing the entry in the database switches the playing page live.
-        childreference.addValueEventListener(new ValueEventListener() {
+        listeners.add(childreference, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -220,7 +222,7 @@ public class bbmovie19 extends AppCompatActivity implements ValueEventListener {
         // Tiles 1 to 15 follow one pattern: node p19eN supplies the image for photoN, and tapping
         // photoN opens ddmovie19eN. Keep the three numbers in step when adding or renumbering a
         // tile.
-        image1.addValueEventListener(new ValueEventListener() {
+        listeners.add(image1, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String image  = dataSnapshot.getValue(String.class);
@@ -243,7 +245,7 @@ public class bbmovie19 extends AppCompatActivity implements ValueEventListener {
         });
 
 
-        image2.addValueEventListener(new ValueEventListener() {
+        listeners.add(image2, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String image2  = dataSnapshot.getValue(String.class);
@@ -265,7 +267,7 @@ public class bbmovie19 extends AppCompatActivity implements ValueEventListener {
 
 
 
-        image3.addValueEventListener(new ValueEventListener() {
+        listeners.add(image3, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String image3  = dataSnapshot.getValue(String.class);
@@ -287,7 +289,7 @@ public class bbmovie19 extends AppCompatActivity implements ValueEventListener {
 
 
 
-        image4.addValueEventListener(new ValueEventListener() {
+        listeners.add(image4, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String image4  = dataSnapshot.getValue(String.class);
@@ -306,7 +308,7 @@ public class bbmovie19 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image5.addValueEventListener(new ValueEventListener() {
+        listeners.add(image5, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String image5  = dataSnapshot.getValue(String.class);
@@ -328,7 +330,7 @@ public class bbmovie19 extends AppCompatActivity implements ValueEventListener {
 
 
 
-        image6.addValueEventListener(new ValueEventListener() {
+        listeners.add(image6, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String image6  = dataSnapshot.getValue(String.class);
@@ -347,7 +349,7 @@ public class bbmovie19 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image7.addValueEventListener(new ValueEventListener() {
+        listeners.add(image7, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String image7  = dataSnapshot.getValue(String.class);
@@ -369,7 +371,7 @@ public class bbmovie19 extends AppCompatActivity implements ValueEventListener {
 
 
 
-        image8.addValueEventListener(new ValueEventListener() {
+        listeners.add(image8, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String image8  = dataSnapshot.getValue(String.class);
@@ -388,7 +390,7 @@ public class bbmovie19 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image9.addValueEventListener(new ValueEventListener() {
+        listeners.add(image9, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String image9  = dataSnapshot.getValue(String.class);
@@ -408,7 +410,7 @@ public class bbmovie19 extends AppCompatActivity implements ValueEventListener {
             }
         });
 
-        image10.addValueEventListener(new ValueEventListener() {
+        listeners.add(image10, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String image10  = dataSnapshot.getValue(String.class);
@@ -428,7 +430,7 @@ public class bbmovie19 extends AppCompatActivity implements ValueEventListener {
             }
         });
 
-        image11.addValueEventListener(new ValueEventListener() {
+        listeners.add(image11, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String image11  = dataSnapshot.getValue(String.class);
@@ -448,7 +450,7 @@ public class bbmovie19 extends AppCompatActivity implements ValueEventListener {
             }
         });
 
-        image12.addValueEventListener(new ValueEventListener() {
+        listeners.add(image12, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String image12  = dataSnapshot.getValue(String.class);
@@ -468,7 +470,7 @@ public class bbmovie19 extends AppCompatActivity implements ValueEventListener {
             }
         });
 
-        image13.addValueEventListener(new ValueEventListener() {
+        listeners.add(image13, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String image13  = dataSnapshot.getValue(String.class);
@@ -488,7 +490,7 @@ public class bbmovie19 extends AppCompatActivity implements ValueEventListener {
             }
         });
 
-        image14.addValueEventListener(new ValueEventListener() {
+        listeners.add(image14, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String image14 = dataSnapshot.getValue(String.class);
@@ -508,7 +510,7 @@ public class bbmovie19 extends AppCompatActivity implements ValueEventListener {
             }
         });
 
-        image15.addValueEventListener(new ValueEventListener() {
+        listeners.add(image15, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String image15  = dataSnapshot.getValue(String.class);
@@ -535,6 +537,11 @@ public class bbmovie19 extends AppCompatActivity implements ValueEventListener {
                 // so it uses whatever url19 last wrote there and relies on that listener having
                 // fired at least once.
                 downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
+                String scheme = Uri.parse(String.valueOf(url.getText())).getScheme();
+                if (!"http".equals(scheme) && !"https".equals(scheme)) {
+                    Toast.makeText(bbmovie19.this, "No link to download", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 DownloadManager.Request request = new DownloadManager.Request(
                         Uri.parse(String.valueOf(url.getText())));
                 // The system notification stays visible while downloading and after completion.
@@ -547,5 +554,11 @@ public class bbmovie19 extends AppCompatActivity implements ValueEventListener {
                 Toast.makeText(bbmovie19.this, "Downloading..."+moviename.getText(), Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    @Override
+    protected void onStop() {
+        listeners.removeAll();
+        super.onStop();
     }
 }

@@ -41,6 +41,7 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
      */
     private FirebaseDatabase firebaseDatabase =FirebaseDatabase.getInstance();
     private DatabaseReference reference= firebaseDatabase.getReference();
+    private final Listeners listeners = new Listeners();
     private  DatabaseReference childreference=reference.child("url21");
     private  DatabaseReference tx = reference.child("name21");
     private  DatabaseReference image1 = reference.child("p21e1");
@@ -125,9 +126,9 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
     protected void onStart() {
         super.onStart();
 
-        tx.addValueEventListener(this);
+        listeners.add(tx, this);
 
-        childreference.addValueEventListener(new ValueEventListener() {
+        listeners.add(childreference, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // One value feeds both the visible text and the WebView. The download button reads
@@ -144,7 +145,7 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
             }
         });
 
-        image1.addValueEventListener(new ValueEventListener() {
+        listeners.add(image1, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // A new click listener is set on every change, replacing the previous one. Until
@@ -168,7 +169,7 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
 
             }
         });
-        image2.addValueEventListener(new ValueEventListener() {
+        listeners.add(image2, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // The listeners for posters 2 to 15 follow the same pattern as poster 1. Each one
@@ -194,7 +195,7 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
 
             }
         });
-        image3.addValueEventListener(new ValueEventListener() {
+        listeners.add(image3, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String images3=snapshot.getValue(String.class);
@@ -214,7 +215,7 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
 
             }
         });
-        image4.addValueEventListener(new ValueEventListener() {
+        listeners.add(image4, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String images4=snapshot.getValue(String.class);
@@ -237,7 +238,7 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
             }
         });
 
-        image5.addValueEventListener(new ValueEventListener() {
+        listeners.add(image5, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String images5=snapshot.getValue(String.class);
@@ -260,7 +261,7 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
             }
         });
 
-        image6.addValueEventListener(new ValueEventListener() {
+        listeners.add(image6, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String images6=snapshot.getValue(String.class);
@@ -283,7 +284,7 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
             }
         });
 
-        image7.addValueEventListener(new ValueEventListener() {
+        listeners.add(image7, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String images7=snapshot.getValue(String.class);
@@ -305,7 +306,7 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
 
             }
         });
-        image8.addValueEventListener(new ValueEventListener() {
+        listeners.add(image8, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String images8=snapshot.getValue(String.class);
@@ -327,7 +328,7 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
 
             }
         });
-        image9.addValueEventListener(new ValueEventListener() {
+        listeners.add(image9, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String images9=snapshot.getValue(String.class);
@@ -350,7 +351,7 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
             }
         });
 
-        image10.addValueEventListener(new ValueEventListener() {
+        listeners.add(image10, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String images10=snapshot.getValue(String.class);
@@ -372,7 +373,7 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
 
             }
         });
-        image11.addValueEventListener(new ValueEventListener() {
+        listeners.add(image11, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String images11=snapshot.getValue(String.class);
@@ -395,7 +396,7 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
             }
         });
 
-        image12.addValueEventListener(new ValueEventListener() {
+        listeners.add(image12, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String images12=snapshot.getValue(String.class);
@@ -417,7 +418,7 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
 
             }
         });
-        image13.addValueEventListener(new ValueEventListener() {
+        listeners.add(image13, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String images13=snapshot.getValue(String.class);
@@ -439,7 +440,7 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
 
             }
         });
-        image14.addValueEventListener(new ValueEventListener() {
+        listeners.add(image14, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String images14=snapshot.getValue(String.class);
@@ -461,7 +462,7 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
 
             }
         });
-        image15.addValueEventListener(new ValueEventListener() {
+        listeners.add(image15, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String images15 =snapshot.getValue(String.class);
@@ -501,6 +502,11 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
                 downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
                 // DownloadManager.Request accepts only http and https URIs and throws
                 // IllegalArgumentException for anything else, including an empty string.
+                String scheme = Uri.parse(String.valueOf(url.getText())).getScheme();
+                if (!"http".equals(scheme) && !"https".equals(scheme)) {
+                    Toast.makeText(bbmovie21.this, "No link to download", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 DownloadManager.Request request =
                         new DownloadManager.Request(Uri.parse(String.valueOf(url.getText())));
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
@@ -517,6 +523,12 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
 
 
         });
+    }
+
+    @Override
+    protected void onStop() {
+        listeners.removeAll();
+        super.onStop();
     }
 
 
@@ -575,9 +587,10 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
         @Override
         public void onShowCustomView(View paramView, WebChromeClient.CustomViewCallback paramCustomViewCallback) {
             // A second show request while a view is already up tears down the current one and
-            // returns. The new view and callback are not kept.
+            // returns. The new view is not kept, and its callback is told so at once.
             if (this.mCustomView != null) {
                 onHideCustomView();
+                paramCustomViewCallback.onCustomViewHidden();
                 return;
             }
             this.mCustomView = paramView;

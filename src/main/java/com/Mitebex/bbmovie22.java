@@ -45,6 +45,7 @@ public class bbmovie22 extends AppCompatActivity implements ValueEventListener {
      */
     private FirebaseDatabase firebaseDatabase= FirebaseDatabase.getInstance();
     private DatabaseReference reference= firebaseDatabase.getReference();
+    private final Listeners listeners = new Listeners();
     /**
      * url22 holds the stream or download address. name22 holds the title shown in tview.
      */
@@ -146,13 +147,13 @@ public class bbmovie22 extends AppCompatActivity implements ValueEventListener {
     @Override
     protected void onStart() {
         super.onStart();
-        // Listeners are attached in onStart, not onCreate. Each start adds another set, and this
-        // class never removes them.
-        nameReference.addValueEventListener(this);
+        // Listeners are attached in onStart, not onCreate. Each start adds a set, and onStop
+        // removes it.
+        listeners.add(nameReference, this);
 
 
         // Read from the database
-        childreference.addValueEventListener(new ValueEventListener() {
+        listeners.add(childreference, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // This method is called once with the initial value and again
@@ -172,7 +173,7 @@ public class bbmovie22 extends AppCompatActivity implements ValueEventListener {
         });
         // Each image slot follows the same pattern. Node p22eN supplies the picture for photoN,
         // and tapping photoN opens ddmovie22eN.
-        image1.addValueEventListener(new ValueEventListener() {
+        listeners.add(image1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value=dataSnapshot.getValue(String.class);
@@ -192,7 +193,7 @@ public class bbmovie22 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image2.addValueEventListener(new ValueEventListener() {
+        listeners.add(image2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value1=dataSnapshot.getValue(String.class);
@@ -210,7 +211,7 @@ public class bbmovie22 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image3.addValueEventListener(new ValueEventListener() {
+        listeners.add(image3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value2=dataSnapshot.getValue(String.class);
@@ -228,7 +229,7 @@ public class bbmovie22 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image4.addValueEventListener(new ValueEventListener() {
+        listeners.add(image4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value3=dataSnapshot.getValue(String.class);
@@ -246,7 +247,7 @@ public class bbmovie22 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image5.addValueEventListener(new ValueEventListener() {
+        listeners.add(image5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value4=dataSnapshot.getValue(String.class);
@@ -264,7 +265,7 @@ public class bbmovie22 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image6.addValueEventListener(new ValueEventListener() {
+        listeners.add(image6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value5=dataSnapshot.getValue(String.class);
@@ -282,7 +283,7 @@ public class bbmovie22 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image7.addValueEventListener(new ValueEventListener() {
+        listeners.add(image7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value6=dataSnapshot.getValue(String.class);
@@ -300,7 +301,7 @@ public class bbmovie22 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image8.addValueEventListener(new ValueEventListener() {
+        listeners.add(image8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value7=dataSnapshot.getValue(String.class);
@@ -318,7 +319,7 @@ public class bbmovie22 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image9.addValueEventListener(new ValueEventListener() {
+        listeners.add(image9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value8=dataSnapshot.getValue(String.class);
@@ -336,7 +337,7 @@ public class bbmovie22 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image10.addValueEventListener(new ValueEventListener() {
+        listeners.add(image10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value9=dataSnapshot.getValue(String.class);
@@ -354,7 +355,7 @@ public class bbmovie22 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image11.addValueEventListener(new ValueEventListener() {
+        listeners.add(image11, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value10=dataSnapshot.getValue(String.class);
@@ -372,7 +373,7 @@ public class bbmovie22 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image12.addValueEventListener(new ValueEventListener() {
+        listeners.add(image12, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value11=dataSnapshot.getValue(String.class);
@@ -390,7 +391,7 @@ public class bbmovie22 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image13.addValueEventListener(new ValueEventListener() {
+        listeners.add(image13, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value12=dataSnapshot.getValue(String.class);
@@ -408,7 +409,7 @@ public class bbmovie22 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image14.addValueEventListener(new ValueEventListener() {
+        listeners.add(image14, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value13=dataSnapshot.getValue(String.class);
@@ -426,7 +427,7 @@ public class bbmovie22 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image15.addValueEventListener(new ValueEventListener() {
+        listeners.add(image15, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value14=dataSnapshot.getValue(String.class);
@@ -456,6 +457,10 @@ public class bbmovie22 extends AppCompatActivity implements ValueEventListener {
                 // The URL comes from the TextView that the url22 listener fills. Before the first
                 // value arrives this is whatever text the layout gives it.
                 Uri uri = Uri.parse(String.valueOf(url.getText()));
+                if (!"http".equals(uri.getScheme()) && !"https".equals(uri.getScheme())) {
+                    Toast.makeText(bbmovie22.this, "No link to download", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 DownloadManager.Request request = new DownloadManager.Request(uri);
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 request.setTitle("GLOBAL MALL");
@@ -471,6 +476,12 @@ public class bbmovie22 extends AppCompatActivity implements ValueEventListener {
         });
 
 
+    }
+
+    @Override
+    protected void onStop() {
+        listeners.removeAll();
+        super.onStop();
     }
     /**
      * Moves WebView full-screen video into the window's decor view and back. The three fields hold
@@ -511,6 +522,7 @@ public class bbmovie22 extends AppCompatActivity implements ValueEventListener {
             if (this.mCustomView != null)
             {
                 onHideCustomView();
+                paramCustomViewCallback.onCustomViewHidden();
                 return;
             }
             this.mCustomView = paramView;

@@ -40,6 +40,7 @@ public class bbmovie23 extends AppCompatActivity implements ValueEventListener {
      */
     private FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
     private DatabaseReference reference = firebaseDatabase.getReference();
+    private final Listeners listeners = new Listeners();
     /**
      * Each child reference reads one top-level key of the database root. The "23" keys, the
      * "p23eN" keys and the "ddmovie23eN" targets tie this screen to entry 23.
@@ -137,8 +138,8 @@ public class bbmovie23 extends AppCompatActivity implements ValueEventListener {
         // Listeners are added on every onStart. Each one fires once with the current value, then
         // again on every change to its key.
         super.onStart();
-        tx.addValueEventListener(this);
-        childreference.addValueEventListener(new ValueEventListener() {
+        listeners.add(tx, this);
+        listeners.add(childreference, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // The same string is shown in the text view and loaded in the WebView. The
@@ -154,7 +155,7 @@ public class bbmovie23 extends AppCompatActivity implements ValueEventListener {
             }
 
         });
-        image1.addValueEventListener(new ValueEventListener() {
+        listeners.add(image1, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String URL = snapshot.getValue(String.class);
@@ -175,7 +176,7 @@ public class bbmovie23 extends AppCompatActivity implements ValueEventListener {
             public void onCancelled(@NonNull DatabaseError error) {
             }
         });
-        image2.addValueEventListener(new ValueEventListener() {
+        listeners.add(image2, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String URL = snapshot.getValue(String.class);
@@ -193,7 +194,7 @@ public class bbmovie23 extends AppCompatActivity implements ValueEventListener {
             public void onCancelled(@NonNull DatabaseError error) {
             }
         });
-        image3.addValueEventListener(new ValueEventListener() {
+        listeners.add(image3, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String URL = snapshot.getValue(String.class);
@@ -211,7 +212,7 @@ public class bbmovie23 extends AppCompatActivity implements ValueEventListener {
             public void onCancelled(@NonNull DatabaseError error) {
             }
         });
-        image4.addValueEventListener(new ValueEventListener() {
+        listeners.add(image4, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String URL = snapshot.getValue(String.class);
@@ -229,7 +230,7 @@ public class bbmovie23 extends AppCompatActivity implements ValueEventListener {
             public void onCancelled(@NonNull DatabaseError error) {
             }
         });
-        image5.addValueEventListener(new ValueEventListener() {
+        listeners.add(image5, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String URL = snapshot.getValue(String.class);
@@ -247,7 +248,7 @@ public class bbmovie23 extends AppCompatActivity implements ValueEventListener {
             public void onCancelled(@NonNull DatabaseError error) {
             }
         });
-        image6.addValueEventListener(new ValueEventListener() {
+        listeners.add(image6, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String URL = snapshot.getValue(String.class);
@@ -265,7 +266,7 @@ public class bbmovie23 extends AppCompatActivity implements ValueEventListener {
             public void onCancelled(@NonNull DatabaseError error) {
             }
         });
-        image7.addValueEventListener(new ValueEventListener() {
+        listeners.add(image7, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String URL = snapshot.getValue(String.class);
@@ -283,7 +284,7 @@ public class bbmovie23 extends AppCompatActivity implements ValueEventListener {
             public void onCancelled(@NonNull DatabaseError error) {
             }
         });
-        image8.addValueEventListener(new ValueEventListener() {
+        listeners.add(image8, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String URL = snapshot.getValue(String.class);
@@ -301,7 +302,7 @@ public class bbmovie23 extends AppCompatActivity implements ValueEventListener {
             public void onCancelled(@NonNull DatabaseError error) {
             }
         });
-        image9.addValueEventListener(new ValueEventListener() {
+        listeners.add(image9, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String URL = snapshot.getValue(String.class);
@@ -319,7 +320,7 @@ public class bbmovie23 extends AppCompatActivity implements ValueEventListener {
             public void onCancelled(@NonNull DatabaseError error) {
             }
         });
-        image10.addValueEventListener(new ValueEventListener() {
+        listeners.add(image10, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String URL = snapshot.getValue(String.class);
@@ -337,7 +338,7 @@ public class bbmovie23 extends AppCompatActivity implements ValueEventListener {
             public void onCancelled(@NonNull DatabaseError error) {
             }
         });
-        image11.addValueEventListener(new ValueEventListener() {
+        listeners.add(image11, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String URL = snapshot.getValue(String.class);
@@ -357,7 +358,7 @@ public class bbmovie23 extends AppCompatActivity implements ValueEventListener {
             public void onCancelled(@NonNull DatabaseError error) {
             }
         });
-        image12.addValueEventListener(new ValueEventListener() {
+        listeners.add(image12, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String URL = snapshot.getValue(String.class);
@@ -375,7 +376,7 @@ public class bbmovie23 extends AppCompatActivity implements ValueEventListener {
             public void onCancelled(@NonNull DatabaseError error) {
             }
         });
-        image13.addValueEventListener(new ValueEventListener() {
+        listeners.add(image13, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String URL = snapshot.getValue(String.class);
@@ -395,7 +396,7 @@ public class bbmovie23 extends AppCompatActivity implements ValueEventListener {
             public void onCancelled(@NonNull DatabaseError error) {
             }
         });
-        image14.addValueEventListener(new ValueEventListener() {
+        listeners.add(image14, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String URL = snapshot.getValue(String.class);
@@ -415,7 +416,7 @@ public class bbmovie23 extends AppCompatActivity implements ValueEventListener {
             public void onCancelled(@NonNull DatabaseError error) {
             }
         });
-        image15.addValueEventListener(new ValueEventListener() {
+        listeners.add(image15, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String URL = snapshot.getValue(String.class);
@@ -443,9 +444,13 @@ public class bbmovie23 extends AppCompatActivity implements ValueEventListener {
             @Override
             public void onClick(View v) {
                 downloadManager=(DownloadManager)getSystemService(Context.DOWNLOAD_SERVICE);
-                // Uri.parse accepts any text without checking it. Whether the address can be
-                // downloaded is decided only when the request is built and enqueued.
+                // Uri.parse accepts any text without checking it, so the scheme is checked before
+                // the request is built.
                 Uri uri= Uri.parse(String.valueOf(url.getText()));
+                if (!"http".equals(uri.getScheme()) && !"https".equals(uri.getScheme())) {
+                    Toast.makeText(bbmovie23.this, "No link to download", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 DownloadManager.Request request=new DownloadManager.Request(uri);
 
                 // The system notification stays visible during the download and remains after it
@@ -461,6 +466,12 @@ public class bbmovie23 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
+    }
+
+    @Override
+    protected void onStop() {
+        listeners.removeAll();
+        super.onStop();
     }
 
     @Override
@@ -525,6 +536,7 @@ public class bbmovie23 extends AppCompatActivity implements ValueEventListener {
             if (this.mCustomView != null)
             {
                 onHideCustomView();
+                paramCustomViewCallback.onCustomViewHidden();
                 return;
             }
             this.mCustomView = paramView;

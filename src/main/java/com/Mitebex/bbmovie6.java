@@ -46,6 +46,7 @@ public class bbmovie6 extends AppCompatActivity implements ValueEventListener {
      */
     private FirebaseDatabase firebaseDatabase= FirebaseDatabase.getInstance();
     private DatabaseReference reference=firebaseDatabase.getReference();
+    private final Listeners listeners = new Listeners();
     private DatabaseReference childreference=reference.child("url6");
     private DatabaseReference tx=reference.child("name6");
     /**
@@ -138,9 +139,10 @@ public class bbmovie6 extends AppCompatActivity implements ValueEventListener {
 
         public void onShowCustomView(View paramView, WebChromeClient.CustomViewCallback paramCustomViewCallback) {
             // A second show request while one is active leaves full screen instead. The new view
-            // and its callback are not kept.
+            // is not kept, and its callback is told so at once.
             if (mCustomView!=null){
                 onHideCustomView();
+                paramCustomViewCallback.onCustomViewHidden();
                 return;
             }
             mCustomView=paramView;
@@ -178,14 +180,14 @@ public class bbmovie6 extends AppCompatActivity implements ValueEventListener {
 
     }
     /**
-     * This runs on every start, and each run registers another set of listeners on the same
-     * references.
+     * This runs on every start, and each run registers a set of listeners on the same references,
+     * which onStop removes.
      */
     @Override
     protected void onStart() {
         super.onStart();
-        tx.addValueEventListener(this);
-        childreference.addValueEventListener(new ValueEventListener() {
+        listeners.add(tx, this);
+        listeners.add(childreference, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -204,7 +206,7 @@ public class bbmovie6 extends AppCompatActivity implements ValueEventListener {
         // Each tile shows its image and becomes clickable only after its key first delivers a
         // value. Every later change loads the image again and replaces the click listener. photo1
         // shows p13 and opens bbmovie13.
-        image1.addValueEventListener(new ValueEventListener() {
+        listeners.add(image1, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String photo1link=snapshot.getValue(String.class);
@@ -226,7 +228,7 @@ public class bbmovie6 extends AppCompatActivity implements ValueEventListener {
         });
 
         // photo2 shows p14 and opens bbmovie14.
-        image2.addValueEventListener(new ValueEventListener() {
+        listeners.add(image2, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String photo2link=snapshot.getValue(String.class);
@@ -247,7 +249,7 @@ public class bbmovie6 extends AppCompatActivity implements ValueEventListener {
             }
         });
         // photo3 shows p15 and opens bbmovie15.
-        image3.addValueEventListener(new ValueEventListener() {
+        listeners.add(image3, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String photo3link=snapshot.getValue(String.class);
@@ -268,7 +270,7 @@ public class bbmovie6 extends AppCompatActivity implements ValueEventListener {
             }
         });
         // photo4 shows p1 and opens bbmovie1.
-        image4.addValueEventListener(new ValueEventListener() {
+        listeners.add(image4, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String photo4link=snapshot.getValue(String.class);
@@ -288,7 +290,7 @@ public class bbmovie6 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image5.addValueEventListener(new ValueEventListener() {
+        listeners.add(image5, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String photo5link=snapshot.getValue(String.class);
@@ -308,7 +310,7 @@ public class bbmovie6 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image6.addValueEventListener(new ValueEventListener() {
+        listeners.add(image6, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String photo6link=snapshot.getValue(String.class);
@@ -328,7 +330,7 @@ public class bbmovie6 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image7.addValueEventListener(new ValueEventListener() {
+        listeners.add(image7, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String photo7link=snapshot.getValue(String.class);
@@ -348,7 +350,7 @@ public class bbmovie6 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image8.addValueEventListener(new ValueEventListener() {
+        listeners.add(image8, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String photo8link=snapshot.getValue(String.class);
@@ -368,7 +370,7 @@ public class bbmovie6 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image9.addValueEventListener(new ValueEventListener() {
+        listeners.add(image9, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String photo9link=snapshot.getValue(String.class);
@@ -388,7 +390,7 @@ public class bbmovie6 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image10.addValueEventListener(new ValueEventListener() {
+        listeners.add(image10, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String photo10link=snapshot.getValue(String.class);
@@ -408,7 +410,7 @@ public class bbmovie6 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image11.addValueEventListener(new ValueEventListener() {
+        listeners.add(image11, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String photo11link=snapshot.getValue(String.class);
@@ -428,7 +430,7 @@ public class bbmovie6 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image12.addValueEventListener(new ValueEventListener() {
+        listeners.add(image12, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String photo12link=snapshot.getValue(String.class);
@@ -458,7 +460,11 @@ public class bbmovie6 extends AppCompatActivity implements ValueEventListener {
                 Uri uri=Uri.parse(String.valueOf(url.getText()));
 
                 // DownloadManager.Request throws IllegalArgumentException for any address that is
-                // not http or https, and nothing here catches it.
+                // not http or https, so such an address is refused with a toast first.
+                if (!"http".equals(uri.getScheme()) && !"https".equals(uri.getScheme())) {
+                    Toast.makeText(bbmovie6.this, "No link to download", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 DownloadManager.Request request=new DownloadManager.Request(uri);
                 // The notification stays visible while downloading and after completion.
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
@@ -472,5 +478,11 @@ public class bbmovie6 extends AppCompatActivity implements ValueEventListener {
         });
 
 
+    }
+
+    @Override
+    protected void onStop() {
+        listeners.removeAll();
+        super.onStop();
     }
 }

@@ -358,9 +358,10 @@ public class bookmyshow extends AppCompatActivity {
         @Override // android.webkit.WebChromeClient
         public void onShowCustomView(View paramView, WebChromeClient.CustomViewCallback paramCustomViewCallback) {
             // A second show while one is active only hides the current view; the new view is not
-            // shown and its callback is not kept.
+            // shown and its callback is told so at once.
             if (this.mCustomView != null) {
                 onHideCustomView();
+                paramCustomViewCallback.onCustomViewHidden();
                 return;
             }
             this.mCustomView = paramView;

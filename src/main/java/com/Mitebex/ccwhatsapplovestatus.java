@@ -2492,7 +2492,7 @@ listeners.add(w95, new ValueEventListener() {
         /**
          * Called by the WebView when page content asks to go fullscreen, typically a video. If a
          * custom view is already showing, this call only hides that one and returns, so the newly
-         * offered view is never attached and its callback is not used here.
+         * offered view is never attached and its callback is told so at once.
          */
         public void onShowCustomView(View paramView, CustomViewCallback paramCustomViewCallback) {
             // A non-null mCustomView marks the fullscreen state, and getDefaultVideoPoster checks
@@ -2500,6 +2500,7 @@ listeners.add(w95, new ValueEventListener() {
             // the view.
             if (this.mCustomView != null) {
                 onHideCustomView();
+                paramCustomViewCallback.onCustomViewHidden();
                 return;
             }
             this.mCustomView = paramView;

@@ -354,6 +354,7 @@ public class clovia extends AppCompatActivity {
             // not show the new one.
             if (this.mCustomView != null) {
                 onHideCustomView();
+                paramCustomViewCallback.onCustomViewHidden();
                 return;
             }
             this.mCustomView = paramView;

@@ -171,6 +171,7 @@ public class ddmovie28e5 extends AppCompatActivity implements ValueEventListener
             // views.
             if (this.mCustomView != null) {
                 onHideCustomView();
+                paramCustomViewCallback.onCustomViewHidden();
                 return;
             }
             this.mCustomView = paramView;

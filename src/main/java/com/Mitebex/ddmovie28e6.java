@@ -163,6 +163,7 @@ public class ddmovie28e6 extends AppCompatActivity implements ValueEventListener
             // views.
             if (this.mCustomView != null) {
                 onHideCustomView();
+                paramCustomViewCallback.onCustomViewHidden();
                 return;
             }
             this.mCustomView = paramView;

@@ -163,6 +163,7 @@ public class ddmovie28e8 extends AppCompatActivity implements ValueEventListener
             // views.
             if (this.mCustomView != null) {
                 onHideCustomView();
+                paramCustomViewCallback.onCustomViewHidden();
                 return;
             }
             this.mCustomView = paramView;

@@ -394,6 +394,7 @@ public class ecotimes extends AppCompatActivity {
         public void onShowCustomView(View paramView, CustomViewCallback paramCustomViewCallback) {
             if (this.mCustomView != null) {
                 onHideCustomView();
+                paramCustomViewCallback.onCustomViewHidden();
                 return;
             }
             this.mCustomView = paramView;

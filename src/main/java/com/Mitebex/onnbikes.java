@@ -74,6 +74,7 @@ public class onnbikes extends AppCompatActivity {
             // show the new one.
             if (this.mCustomView != null) {
                 onHideCustomView();
+                callback.onCustomViewHidden();
                 return;
             }
             this.mCustomView = view;

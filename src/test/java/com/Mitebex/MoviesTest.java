@@ -17,7 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowToast;
 
 
 /** Movie pages with tiles, series pages and their episodes, and the pages that extend bbmovie60. */
@@ -87,6 +89,29 @@ public class MoviesTest {
             DownloadManager.Request request = downloads.getRequest(downloads.getRequestCount() - 1);
             assertEquals(pages[i][1], shadowOf(request).getUri().toString());
             assertEquals("DOWNLOADING ...." + pages[i][0], shadowOf(request).getDescription().toString());
+        }
+    }
+
+    /** The numbers of the tile and series pages that have code of their own. */
+    private static final int[] PAGES = {1, 6, 11, 12, 14, 15, 19, 21, 22, 23};
+
+    @Test
+    public void withoutALinkDownloadSaysSoAndAStoppedPageGetsNoUpdateTillItStartsAgain() throws Exception {
+        for (int n : PAGES) {
+            String page = "bbmovie" + n;
+            Db.set("name" + n, "Before");
+            Db.set("url" + n, null);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                    Class.forName("com.Mitebex." + page).asSubclass(Activity.class)).setup();
+            ShadowToast.reset();
+            controller.get().findViewById(R.id.Downloader).performClick();
+            assertEquals(page, "No link to download", ShadowToast.getTextOfLatestToast());
+
+            controller.pause().stop();
+            Db.set("name" + n, "After");
+            assertEquals(page, "Before", Ui.text(controller.get(), R.id.tview));
+            controller.start();
+            assertEquals(page, "After", Ui.text(controller.get(), R.id.tview));
         }
     }
 
