@@ -34,6 +34,7 @@ public class bbmovie103 extends AppCompatActivity implements ValueEventListener 
     DownloadManager downloadManager;
     private FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
     private DatabaseReference reference = firebaseDatabase.getReference();
+    private final Listeners listeners = new Listeners();
     private DatabaseReference childreference = reference.child("url103");
     private DatabaseReference tx = reference.child("name103");
 
@@ -77,8 +78,8 @@ public class bbmovie103 extends AppCompatActivity implements ValueEventListener 
         super.onStart();
         // Value listeners deliver the current value on attach and again on every change, so both
         // fields fill without a separate read.
-        tx.addValueEventListener(this);
-        childreference.addValueEventListener(new ValueEventListener() {
+        listeners.add(tx, this);
+        listeners.add(childreference, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -101,6 +102,11 @@ public class bbmovie103 extends AppCompatActivity implements ValueEventListener 
 
                 downloadManager = (DownloadManager)
                         getSystemService(DOWNLOAD_SERVICE);
+                String scheme = Uri.parse(String.valueOf(url.getText())).getScheme();
+                if (!"http".equals(scheme) && !"https".equals(scheme)) {
+                    Toast.makeText(bbmovie103.this, "No link to download", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 DownloadManager.Request request = new DownloadManager.Request(
                         Uri.parse(String.valueOf(url.getText())));
                 // The notification shows during the download and stays after it completes.
@@ -112,6 +118,12 @@ public class bbmovie103 extends AppCompatActivity implements ValueEventListener 
                 Toast.makeText(bbmovie103.this, "Downloading..." + moviename.getText(), Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    @Override
+    protected void onStop() {
+        listeners.removeAll();
+        super.onStop();
     }
 
     /**
@@ -154,6 +166,7 @@ public class bbmovie103 extends AppCompatActivity implements ValueEventListener 
             // A show request while a view is already up closes that view rather than replacing it.
             if (this.mCustomView != null) {
                 onHideCustomView();
+                paramCustomViewCallback.onCustomViewHidden();
                 return;
             }
             this.mCustomView = paramView;

@@ -35,6 +35,7 @@ public class bbmovie104 extends AppCompatActivity implements ValueEventListener 
 
     private FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
     private DatabaseReference reference = firebaseDatabase.getReference();
+    private final Listeners listeners = new Listeners();
     private DatabaseReference childreference = reference.child("url104");
     private DatabaseReference tx = reference.child("name104");
 
@@ -78,8 +79,8 @@ public class bbmovie104 extends AppCompatActivity implements ValueEventListener 
         super.onStart();
         // Value listeners deliver the current value on attach and again on every change, so both
         // fields fill without a separate read.
-        tx.addValueEventListener(this);
-        childreference.addValueEventListener(new ValueEventListener() {
+        listeners.add(tx, this);
+        listeners.add(childreference, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -102,6 +103,11 @@ public class bbmovie104 extends AppCompatActivity implements ValueEventListener 
 
                 downloadManager = (DownloadManager)
                         getSystemService(DOWNLOAD_SERVICE);
+                String scheme = Uri.parse(String.valueOf(url.getText())).getScheme();
+                if (!"http".equals(scheme) && !"https".equals(scheme)) {
+                    Toast.makeText(bbmovie104.this, "No link to download", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 DownloadManager.Request request = new DownloadManager.Request(
                         Uri.parse(String.valueOf(url.getText())));
                 // The notification shows during the download and stays after it completes.
@@ -113,6 +119,12 @@ public class bbmovie104 extends AppCompatActivity implements ValueEventListener 
                 Toast.makeText(bbmovie104.this, "Downloading..." + moviename.getText(), Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    @Override
+    protected void onStop() {
+        listeners.removeAll();
+        super.onStop();
     }
 
     /**
@@ -155,6 +167,7 @@ public class bbmovie104 extends AppCompatActivity implements ValueEventListener 
             // A show request while a view is already up closes that view rather than replacing it.
             if (this.mCustomView != null) {
                 onHideCustomView();
+                paramCustomViewCallback.onCustomViewHidden();
                 return;
             }
             this.mCustomView = paramView;

@@ -63,6 +63,7 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
      */
     private FirebaseDatabase firebaseDatabase= FirebaseDatabase.getInstance();
     private DatabaseReference reference=firebaseDatabase.getReference();
+    private final Listeners listeners = new Listeners();
     private DatabaseReference childreference=reference.child("url27");
     private DatabaseReference tx=reference.child("name27");
     private DatabaseReference image1=reference.child("p27e1");
@@ -156,10 +157,10 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
         super.onStart();
         // Listeners are registered in onStart rather than onCreate, so they begin only once all
         // views have been looked up.
-        tx.addValueEventListener(this);
+        listeners.add(tx, this);
 
 
-        childreference.addValueEventListener(new ValueEventListener() {
+        listeners.add(childreference, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The same value goes to the label that the download button reads and to the
@@ -178,7 +179,7 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
         // The fifteen thumbnail blocks follow one pattern: imageN reads p27eN, loads it into
         // photoN, and a tap opens ddmovie27eN. Keep all three numbers in step when adding or
         // moving one.
-        image1.addValueEventListener(new ValueEventListener() {
+        listeners.add(image1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String image10mg=dataSnapshot.getValue(String.class);
@@ -201,7 +202,7 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
             }
         });
 
-        image2.addValueEventListener(new ValueEventListener() {
+        listeners.add(image2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String image10mg=dataSnapshot.getValue(String.class);
@@ -221,7 +222,7 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
             }
         });
 
-        image3.addValueEventListener(new ValueEventListener() {
+        listeners.add(image3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String image10mg=dataSnapshot.getValue(String.class);
@@ -241,7 +242,7 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
             }
         });
 
-        image4.addValueEventListener(new ValueEventListener() {
+        listeners.add(image4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String image10mg=dataSnapshot.getValue(String.class);
@@ -261,7 +262,7 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
             }
         });
 
-        image5.addValueEventListener(new ValueEventListener() {
+        listeners.add(image5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String image10mg=dataSnapshot.getValue(String.class);
@@ -281,7 +282,7 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
             }
         });
 
-        image6.addValueEventListener(new ValueEventListener() {
+        listeners.add(image6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String image10mg=dataSnapshot.getValue(String.class);
@@ -301,7 +302,7 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
             }
         });
 
-        image7.addValueEventListener(new ValueEventListener() {
+        listeners.add(image7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String image10mg=dataSnapshot.getValue(String.class);
@@ -321,7 +322,7 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
             }
         });
 
-        image8.addValueEventListener(new ValueEventListener() {
+        listeners.add(image8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String image10mg=dataSnapshot.getValue(String.class);
@@ -341,7 +342,7 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
             }
         });
 
-        image9.addValueEventListener(new ValueEventListener() {
+        listeners.add(image9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String image10mg=dataSnapshot.getValue(String.class);
@@ -361,7 +362,7 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
             }
         });
 
-        image10.addValueEventListener(new ValueEventListener() {
+        listeners.add(image10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String image10mg=dataSnapshot.getValue(String.class);
@@ -381,7 +382,7 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
             }
         });
 
-        image11.addValueEventListener(new ValueEventListener() {
+        listeners.add(image11, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String image10mg=dataSnapshot.getValue(String.class);
@@ -401,7 +402,7 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
             }
         });
 
-        image12.addValueEventListener(new ValueEventListener() {
+        listeners.add(image12, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String image10mg=dataSnapshot.getValue(String.class);
@@ -420,7 +421,7 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image13.addValueEventListener(new ValueEventListener() {
+        listeners.add(image13, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String image10mg=dataSnapshot.getValue(String.class);
@@ -439,7 +440,7 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image14.addValueEventListener(new ValueEventListener() {
+        listeners.add(image14, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String image10mg=dataSnapshot.getValue(String.class);
@@ -458,7 +459,7 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image15.addValueEventListener(new ValueEventListener() {
+        listeners.add(image15, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String image10mg=dataSnapshot.getValue(String.class);
@@ -486,6 +487,10 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
                 // listener; until that value first arrives, the label keeps the text it started
                 // with.
                 Uri uri=Uri.parse(String.valueOf(url.getText()));
+                if (!"http".equals(uri.getScheme()) && !"https".equals(uri.getScheme())) {
+                    Toast.makeText(bbmovie27.this, "No link to download", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 DownloadManager.Request request=new DownloadManager.Request(uri);
                 // The system notification stays visible while downloading and after the download
                 // completes.
@@ -501,6 +506,12 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
         });
 
 
+    }
+
+    @Override
+    protected void onStop() {
+        listeners.removeAll();
+        super.onStop();
     }
 
     /**
@@ -551,6 +562,7 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
         public void onShowCustomView(View paramView, CustomViewCallback paramCustomViewCallback){
             if(this.mCustomView !=null){
                 onHideCustomView();
+                paramCustomViewCallback.onCustomViewHidden();
                 return;
 
             }

@@ -39,6 +39,7 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
 
 
     private DatabaseReference reference=firebaseDatabase.getReference();
+    private final Listeners listeners = new Listeners();
 
 
     /**
@@ -159,8 +160,8 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
 
         protected void onStart() {
             super.onStart();
-            tx.addValueEventListener(this);
-            childreference.addValueEventListener(new ValueEventListener() {
+            listeners.add(tx, this);
+            listeners.add(childreference, new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -182,7 +183,7 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
 
 
 
-            image1.addValueEventListener(new ValueEventListener() {
+            listeners.add(image1, new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot)
                 {
@@ -210,7 +211,7 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
 
             });
 
-            image2.addValueEventListener(new ValueEventListener() {
+            listeners.add(image2, new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot)
                 {
@@ -235,7 +236,7 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
 
 
 
-            image3.addValueEventListener(new ValueEventListener() {
+            listeners.add(image3, new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot)
                 {
@@ -258,7 +259,7 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
                 }
 
             });
-            image4.addValueEventListener(new ValueEventListener() {
+            listeners.add(image4, new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot)
                 {
@@ -282,7 +283,7 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
 
             });
 
-            image5.addValueEventListener(new ValueEventListener() {
+            listeners.add(image5, new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot)
                 {
@@ -307,7 +308,7 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
 
             });
 
-            image6.addValueEventListener(new ValueEventListener() {
+            listeners.add(image6, new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot)
                 {
@@ -332,7 +333,7 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
 
             });
 
-            image7.addValueEventListener(new ValueEventListener() {
+            listeners.add(image7, new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot)
                 {
@@ -356,7 +357,7 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
 
             });
 
-            image8.addValueEventListener(new ValueEventListener() {
+            listeners.add(image8, new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot)
                 {
@@ -381,7 +382,7 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
 
             });
 
-            image9.addValueEventListener(new ValueEventListener() {
+            listeners.add(image9, new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot)
                 {
@@ -405,7 +406,7 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
 
             });
 
-            image10.addValueEventListener(new ValueEventListener() {
+            listeners.add(image10, new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot)
                 {
@@ -430,7 +431,7 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
 
             });
 
-            image11.addValueEventListener(new ValueEventListener() {
+            listeners.add(image11, new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot)
                 {
@@ -455,7 +456,7 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
 
             });
 
-            image12.addValueEventListener(new ValueEventListener() {
+            listeners.add(image12, new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot)
                 {
@@ -479,7 +480,7 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
 
             });
 
-            image13.addValueEventListener(new ValueEventListener() {
+            listeners.add(image13, new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot)
                 {
@@ -503,7 +504,7 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
 
             });
 
-            image14.addValueEventListener(new ValueEventListener() {
+            listeners.add(image14, new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot)
                 {
@@ -527,7 +528,7 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
 
             });
 
-            image15.addValueEventListener(new ValueEventListener() {
+            listeners.add(image15, new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot)
                 {
@@ -567,6 +568,10 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
                     Uri uri=Uri.parse(String.valueOf(url.getText()));
 
 
+                    if (!"http".equals(uri.getScheme()) && !"https".equals(uri.getScheme())) {
+                        Toast.makeText(bbmovie28.this, "No link to download", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     DownloadManager.Request request=new DownloadManager.Request(uri);
                     // The system notification stays visible while downloading and after the
                     // download completes.
@@ -585,6 +590,12 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
 
 
         }
+
+    @Override
+    protected void onStop() {
+        listeners.removeAll();
+        super.onStop();
+    }
 
 
     /**
@@ -631,6 +642,7 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
             if (this.mCustomView != null)
             {
                 onHideCustomView();
+                paramCustomViewCallback.onCustomViewHidden();
                 return;
             }
             this.mCustomView = paramView;

@@ -48,6 +48,7 @@ public class bbmovie29 extends AppCompatActivity implements ValueEventListener {
      */
     private FirebaseDatabase firebaseDatabase=FirebaseDatabase.getInstance();
     private DatabaseReference reference=firebaseDatabase.getReference();
+    private final Listeners listeners = new Listeners();
     private DatabaseReference childreference=reference.child("url29");
     private DatabaseReference tx=reference.child("name29");
 
@@ -149,11 +150,11 @@ public class bbmovie29 extends AppCompatActivity implements ValueEventListener {
 
         // The activity itself is the listener for name29 only. The other keys use their own
         // anonymous listeners.
-        tx.addValueEventListener(this);
+        listeners.add(tx, this);
 
         // The same url29 value feeds both the text view the download button reads and the embedded
         // WebView page.
-        childreference.addValueEventListener(new ValueEventListener() {
+        listeners.add(childreference, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String url1=dataSnapshot.getValue(String.class);
@@ -169,7 +170,7 @@ public class bbmovie29 extends AppCompatActivity implements ValueEventListener {
 
         // The click listener is set inside onDataChange, so photo1 is not clickable until the
         // first p29e1 value arrives. Each later change replaces it with an equivalent listener.
-        image1.addValueEventListener(new ValueEventListener() {
+        listeners.add(image1, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String photos1=dataSnapshot.getValue(String.class);
@@ -189,7 +190,7 @@ public class bbmovie29 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image2.addValueEventListener(new ValueEventListener() {
+        listeners.add(image2, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String photos2=dataSnapshot.getValue(String.class);
@@ -208,7 +209,7 @@ public class bbmovie29 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image3.addValueEventListener(new ValueEventListener() {
+        listeners.add(image3, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String photos3=dataSnapshot.getValue(String.class);
@@ -226,7 +227,7 @@ public class bbmovie29 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image4.addValueEventListener(new ValueEventListener() {
+        listeners.add(image4, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String photos4=dataSnapshot.getValue(String.class);
@@ -245,7 +246,7 @@ public class bbmovie29 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image5.addValueEventListener(new ValueEventListener() {
+        listeners.add(image5, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String photos5=dataSnapshot.getValue(String.class);
@@ -264,7 +265,7 @@ public class bbmovie29 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image6.addValueEventListener(new ValueEventListener() {
+        listeners.add(image6, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String photos6=dataSnapshot.getValue(String.class);
@@ -283,7 +284,7 @@ public class bbmovie29 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image7.addValueEventListener(new ValueEventListener() {
+        listeners.add(image7, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String photos7=dataSnapshot.getValue(String.class);
@@ -301,7 +302,7 @@ public class bbmovie29 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image8.addValueEventListener(new ValueEventListener() {
+        listeners.add(image8, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String photos8=dataSnapshot.getValue(String.class);
@@ -320,7 +321,7 @@ public class bbmovie29 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image9.addValueEventListener(new ValueEventListener() {
+        listeners.add(image9, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String photos9=dataSnapshot.getValue(String.class);
@@ -339,7 +340,7 @@ public class bbmovie29 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image10.addValueEventListener(new ValueEventListener() {
+        listeners.add(image10, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String photos10=dataSnapshot.getValue(String.class);
@@ -358,7 +359,7 @@ public class bbmovie29 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image11.addValueEventListener(new ValueEventListener() {
+        listeners.add(image11, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String photos11=dataSnapshot.getValue(String.class);
@@ -377,7 +378,7 @@ public class bbmovie29 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image12.addValueEventListener(new ValueEventListener() {
+        listeners.add(image12, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String photos12=dataSnapshot.getValue(String.class);
@@ -396,7 +397,7 @@ public class bbmovie29 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image13.addValueEventListener(new ValueEventListener() {
+        listeners.add(image13, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String photos13=dataSnapshot.getValue(String.class);
@@ -415,7 +416,7 @@ public class bbmovie29 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image14.addValueEventListener(new ValueEventListener() {
+        listeners.add(image14, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String photos14=dataSnapshot.getValue(String.class);
@@ -434,7 +435,7 @@ public class bbmovie29 extends AppCompatActivity implements ValueEventListener {
 
             }
         });
-        image15.addValueEventListener(new ValueEventListener() {
+        listeners.add(image15, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String photos15=dataSnapshot.getValue(String.class);
@@ -463,6 +464,10 @@ public class bbmovie29 extends AppCompatActivity implements ValueEventListener {
             public void onClick(View view) {
                 downloadManager=(DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
                 Uri uri=Uri.parse(String.valueOf(url.getText()));
+                if (!"http".equals(uri.getScheme()) && !"https".equals(uri.getScheme())) {
+                    Toast.makeText(bbmovie29.this, "No link to download", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 DownloadManager.Request request=new DownloadManager.Request(uri);
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 request.setTitle("GLOBAL MALL");
@@ -473,6 +478,12 @@ public class bbmovie29 extends AppCompatActivity implements ValueEventListener {
                 Toast.makeText(bbmovie29.this, "Downloading..."+moviename.getText(), Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    @Override
+    protected void onStop() {
+        listeners.removeAll();
+        super.onStop();
     }
     private class myChrome extends WebChromeClient {
 
@@ -522,6 +533,7 @@ public class bbmovie29 extends AppCompatActivity implements ValueEventListener {
             if (this.mCustomView != null)
             {
                 onHideCustomView();
+                paramCustomViewCallback.onCustomViewHidden();
                 return;
             }
             this.mCustomView = paramView;

@@ -90,9 +90,10 @@ public class bbmovie60 extends AppCompatActivity implements ValueEventListener {
             mCustomViewCallback=null;
         }
         public void onShowCustomView(View view, WebChromeClient.CustomViewCallback customViewCallback){
-            // A repeated show request leaves full screen and drops the new view.
+            // A repeated show request leaves full screen, drops the new view and tells its callback.
             if (mCustomView!=null){
                 onHideCustomView();
+                customViewCallback.onCustomViewHidden();
                 return;
             }
             mCustomView=view;

@@ -34,6 +34,7 @@ public class bbmovie61 extends AppCompatActivity implements ValueEventListener {
 
     private FirebaseDatabase firebaseDatabase= FirebaseDatabase.getInstance();
     private DatabaseReference reference=firebaseDatabase.getReference();
+    private final Listeners listeners = new Listeners();
     private DatabaseReference childreference=reference.child("url61");
     private DatabaseReference tx=reference.child("name61");
 
@@ -81,9 +82,10 @@ public class bbmovie61 extends AppCompatActivity implements ValueEventListener {
             mCustomViewCallback=null;
         }
         public void onShowCustomView(View view, WebChromeClient.CustomViewCallback customViewCallback){
-            // A repeated show request leaves full screen and drops the new view.
+            // A repeated show request leaves full screen, drops the new view and tells its callback.
             if (mCustomView!=null){
                 onHideCustomView();
+                customViewCallback.onCustomViewHidden();
                 return;
             }
             mCustomView=view;
@@ -120,9 +122,9 @@ public class bbmovie61 extends AppCompatActivity implements ValueEventListener {
     @Override
     protected void onStart() {
         super.onStart();
-        // Every start adds another pair of listeners on these references.
-        tx.addValueEventListener(this);
-        childreference.addValueEventListener(new ValueEventListener() {
+        // Every start adds a pair of listeners on these references, and onStop removes them.
+        listeners.add(tx, this);
+        listeners.add(childreference, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -142,10 +144,14 @@ public class bbmovie61 extends AppCompatActivity implements ValueEventListener {
             @Override
             public void onClick(View v) {
                 downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-                // Downloads the current url text. A non-http(s) address makes the Request
-                // constructor throw.
+                // Downloads the current url text. The Request constructor takes only an http(s)
+                // address, so anything else is refused with a toast.
                 Uri uri=Uri.parse(String.valueOf(url.getText()));
 
+                if (!"http".equals(uri.getScheme()) && !"https".equals(uri.getScheme())) {
+                    Toast.makeText(bbmovie61.this, "No link to download", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 DownloadManager.Request request=new DownloadManager.Request(uri);
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 request.setTitle("GLOBAL MALL");
@@ -156,5 +162,11 @@ public class bbmovie61 extends AppCompatActivity implements ValueEventListener {
             }
         });
 
+    }
+
+    @Override
+    protected void onStop() {
+        listeners.removeAll();
+        super.onStop();
     }
 }

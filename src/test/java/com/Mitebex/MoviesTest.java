@@ -93,7 +93,7 @@ public class MoviesTest {
     }
 
     /** The numbers of the tile and series pages that have code of their own. */
-    private static final int[] PAGES = {1, 6, 11, 12, 14, 15, 19, 21, 22, 23};
+    private static final int[] PAGES = {1, 6, 11, 12, 14, 15, 19, 21, 22, 23, 27, 28, 29, 61, 102, 103, 104, 105};
 
     @Test
     public void withoutALinkDownloadSaysSoAndAStoppedPageGetsNoUpdateTillItStartsAgain() throws Exception {
