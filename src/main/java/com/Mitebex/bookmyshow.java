@@ -1,5 +1,6 @@
 package com.Mitebex;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.app.DownloadManager;
 import android.content.ActivityNotFoundException;
@@ -8,6 +9,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -17,6 +20,7 @@ import android.os.Environment;
 import android.view.ContextMenu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 import android.webkit.CookieManager;
 import android.webkit.DownloadListener;
 import android.webkit.MimeTypeMap;
@@ -46,21 +50,21 @@ public class bookmyshow extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_bookmyshow);
-        this.progressBar = (ProgressBar) findViewById(R.id.pro);
-        this.imageView1 = (ImageView) findViewById(R.id.img);
-        this.wv = (WebView) findViewById(R.id.ww1);
-        this.bottomNavigationView = (BottomNavigationView) findViewById(R.id.navigation);
+        this.progressBar = findViewById(R.id.pro);
+        this.imageView1 = findViewById(R.id.img);
+        this.wv = findViewById(R.id.ww1);
+        this.bottomNavigationView = findViewById(R.id.navigation);
         this.bottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
 
-            @Override // com.google.android.material.bottomnavigation.BottomNavigationView.OnNavigationItemSelectedListener
+            @Override
             public boolean onNavigationItemSelected(MenuItem item) {
                 switch (item.getItemId()) {
                     case R.id.nav_back:
                         // This may finish the activity when there is no web history left.
                         onBackPressed();
-                        Toast.makeText(bookmyshow.this, "back", 0).show();
+                        Toast.makeText(bookmyshow.this, "back", Toast.LENGTH_SHORT).show();
                         // Returning false keeps the tapped item from being shown as selected, so
                         // every tab acts as a one-shot button.
                         return false;
@@ -69,10 +73,10 @@ public class bookmyshow extends AppCompatActivity {
                     case R.id.nav_for:
                         if (bookmyshow.this.wv.canGoForward()) {
                             bookmyshow.this.wv.goForward();
-                            Toast.makeText(bookmyshow.this, "front", 0).show();
+                            Toast.makeText(bookmyshow.this, "front", Toast.LENGTH_SHORT).show();
                             return false;
                         }
-                        Toast.makeText(bookmyshow.this, "Can't go further!", 0).show();
+                        Toast.makeText(bookmyshow.this, "Can't go further!", Toast.LENGTH_SHORT).show();
                         return false;
                     case R.id.nav_home:
                         // Home and stepback replace this screen instead of stacking on it; the
@@ -80,17 +84,17 @@ public class bookmyshow extends AppCompatActivity {
                         bookmyshow.this.startActivity(new Intent(bookmyshow.this.getApplicationContext(), MainActivity.class));
                         bookmyshow.this.overridePendingTransition(0, 0);
                         bookmyshow.this.finish();
-                        Toast.makeText(bookmyshow.this, "home", 0).show();
+                        Toast.makeText(bookmyshow.this, "home", Toast.LENGTH_SHORT).show();
                         return false;
                     case R.id.nav_ref:
                         bookmyshow.this.wv.reload();
-                        Toast.makeText(bookmyshow.this, "refresh", 0).show();
+                        Toast.makeText(bookmyshow.this, "refresh", Toast.LENGTH_SHORT).show();
                         return false;
                     case R.id.nav_stepback:
                         bookmyshow.this.startActivity(new Intent(bookmyshow.this.getApplicationContext(), stepback()));
                         bookmyshow.this.overridePendingTransition(0, 0);
                         bookmyshow.this.finish();
-                        Toast.makeText(bookmyshow.this, "stepback", 0).show();
+                        Toast.makeText(bookmyshow.this, "stepback", Toast.LENGTH_SHORT).show();
                         return false;
                 }
             }
@@ -102,27 +106,26 @@ public class bookmyshow extends AppCompatActivity {
         this.wv.setWebViewClient(new WebViewClient() {
 
             public void onPageFinished(WebView view, String url) {
-                bookmyshow.this.progressBar.setVisibility(8);
-                bookmyshow.this.imageView1.setVisibility(8);
+                bookmyshow.this.progressBar.setVisibility(View.GONE);
+                bookmyshow.this.imageView1.setVisibility(View.GONE);
                 // Stays null until the first page finishes, so sharing before then sends no URL.
                 bookmyshow.this.myCurrenturl = url;
                 super.onPageFinished(view, url);
             }
 
             @Override
-            // android.webkit.WebViewClient
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 // A URL in one of these schemes is stopped and handed to whichever app handles
                 // it, or a toast says that none does.
                 if (url.startsWith("mailto:") || url.startsWith("sms:") || url.startsWith("tel:")) {
                     bookmyshow.this.wv.stopLoading();
                     Intent intent = new Intent();
-                    intent.setAction("android.intent.action.VIEW");
+                    intent.setAction(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(url));
                     try {
                         bookmyshow.this.startActivity(intent);
                     } catch (ActivityNotFoundException e) {
-                        Toast.makeText(bookmyshow.this, "No app for this link", 0).show();
+                        Toast.makeText(bookmyshow.this, "No app for this link", Toast.LENGTH_SHORT).show();
                     }
                 }
                 super.onPageStarted(view, url, favicon);
@@ -162,13 +165,13 @@ public class bookmyshow extends AppCompatActivity {
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
                 // Below API 23 the storage permission is granted at install, so the dialog is
                 // shown directly.
-                if (Build.VERSION.SDK_INT < 23) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                     bookmyshow.this.Downloaddialog(url, userAgent, contentDisposition, mimeType);
-                } else if (bookmyshow.this.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                } else if (bookmyshow.this.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                     bookmyshow.this.Downloaddialog(url, userAgent, contentDisposition, mimeType);
                 } else {
                     // Requesting the permission does not itself start the download.
-                    ActivityCompat.requestPermissions(bookmyshow.this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+                    ActivityCompat.requestPermissions(bookmyshow.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
                 }
             }
         });
@@ -191,7 +194,6 @@ public class bookmyshow extends AppCompatActivity {
         new AlertDialog.Builder(this).setTitle("Downloading...").setMessage("do u want to download  " + filename + "  ").setPositiveButton("yes", new DialogInterface.OnClickListener() {
 
             @Override
-            // android.content.DialogInterface.OnClickListener
             public void onClick(DialogInterface dialogInterface, int i) {
                 DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
                 // Sends the WebView's cookies for this URL so downloads that need the site session
@@ -199,14 +201,14 @@ public class bookmyshow extends AppCompatActivity {
                 request.addRequestHeader("cookie", CookieManager.getInstance().getCookie(url));
                 request.addRequestHeader("User-Agent", useragent);
                 request.allowScanningByMediaScanner();
-                request.setNotificationVisibility(1);
+                request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 DownloadManager downloadManager = (DownloadManager) bookmyshow.this.getSystemService(Context.DOWNLOAD_SERVICE);
                 request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, filename);
                 downloadManager.enqueue(request);
             }
         }).setNegativeButton("No", new DialogInterface.OnClickListener() {
 
-            @Override // android.content.DialogInterface.OnClickListener
+            @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.cancel();
             }
@@ -221,13 +223,13 @@ public class bookmyshow extends AppCompatActivity {
         this.DownloadImageUrl = webviewhittestresult.getExtra();
         // Image entries are offered only for these two hit types and a network URL; share entries
         // are always added.
-        if ((webviewhittestresult.getType() == 5 || webviewhittestresult.getType() == 8) && URLUtil.isNetworkUrl(this.DownloadImageUrl)) {
+        if ((webviewhittestresult.getType() == WebView.HitTestResult.IMAGE_TYPE || webviewhittestresult.getType() == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE) && URLUtil.isNetworkUrl(this.DownloadImageUrl)) {
             menu.setHeaderTitle("Download image from below");
             menu.add(0, 1, 0, "Download image").setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
 
-                @Override // android.view.MenuItem.OnMenuItemClickListener
+                @Override
                 public boolean onMenuItemClick(MenuItem item) {
-                    String[] permissions = {"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
+                    String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
                     if (!bookmyshow.haspermission(bookmyshow.this, permissions)) {
                         ActivityCompat.requestPermissions(bookmyshow.this, permissions, 1);
                         return false;
@@ -246,51 +248,51 @@ public class bookmyshow extends AppCompatActivity {
                     }
                     DownloadManager.Request request = new DownloadManager.Request(Uri.parse(bookmyshow.this.DownloadImageUrl));
                     request.allowScanningByMediaScanner();
-                    request.setNotificationVisibility(1);
+                    request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                     request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, name);
                     ((DownloadManager) bookmyshow.this.getSystemService(DOWNLOAD_SERVICE)).enqueue(request);
-                    Toast.makeText(bookmyshow.this, "Downloading", 0).show();
+                    Toast.makeText(bookmyshow.this, "Downloading", Toast.LENGTH_SHORT).show();
                     return false;
                 }
             });
             menu.add(0, 2, 0, "copy image address").setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
 
-                @Override // android.view.MenuItem.OnMenuItemClickListener
+                @Override
                 public boolean onMenuItemClick(MenuItem item) {
                     // This re-reads the hit result when clicked, so it can differ from
                     // DownloadImageUrl.
                     String URL = webviewhittestresult.getExtra();
-                    ((ClipboardManager) bookmyshow.this.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("label", URL));
-                    Toast.makeText(bookmyshow.this, "copied the image url", 0).show();
+                    ((ClipboardManager) bookmyshow.this.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("label", URL));
+                    Toast.makeText(bookmyshow.this, "copied the image url", Toast.LENGTH_SHORT).show();
                     return false;
                 }
             });
         }
         menu.add(0, 3, 0, "share").setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
 
-            @Override // android.view.MenuItem.OnMenuItemClickListener
+            @Override
             public boolean onMenuItemClick(MenuItem item) {
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", bookmyshow.this.myCurrenturl);
-                intent.putExtra("android.intent.extra.SUBJECT", "copied url");
+                intent.putExtra(Intent.EXTRA_TEXT, bookmyshow.this.myCurrenturl);
+                intent.putExtra(Intent.EXTRA_SUBJECT, "copied url");
                 bookmyshow.this.startActivity(Intent.createChooser(intent, "share with ours"));
-                Toast.makeText(bookmyshow.this, "share", 0).show();
+                Toast.makeText(bookmyshow.this, "share", Toast.LENGTH_SHORT).show();
                 return false;
             }
         });
         menu.add(0, 4, 0, "whats app").setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
 
-            @Override // android.view.MenuItem.OnMenuItemClickListener
+            @Override
             public boolean onMenuItemClick(MenuItem item) {
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", bookmyshow.this.myCurrenturl);
+                intent.putExtra(Intent.EXTRA_TEXT, bookmyshow.this.myCurrenturl);
                 // Restricted to that one package, so no other app is offered.
                 intent.setPackage("com.whatsapp");
-                intent.putExtra("android.intent.extra.SUBJECT", "Subject");
+                intent.putExtra(Intent.EXTRA_SUBJECT, "Subject");
                 bookmyshow.this.startActivity(Intent.createChooser(intent, "Share using"));
-                Toast.makeText(bookmyshow.this, "share to whats app", 0).show();
+                Toast.makeText(bookmyshow.this, "share to whats app", Toast.LENGTH_SHORT).show();
                 return false;
             }
         });
@@ -299,11 +301,11 @@ public class bookmyshow extends AppCompatActivity {
     public static boolean haspermission(Context context, String... permissions) {
         // Reports granted on old platforms or when the context or list is null; an empty list also
         // passes. Every listed permission must be granted.
-        if (Build.VERSION.SDK_INT < 23 || context == null || permissions == null) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || context == null || permissions == null) {
             return true;
         }
         for (String permission : permissions) {
-            if (ActivityCompat.checkSelfPermission(context, permission) != 0) {
+            if (ActivityCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }
@@ -334,16 +336,16 @@ public class bookmyshow extends AppCompatActivity {
         private ChromeClient() {
         }
 
-        @Override // android.webkit.WebChromeClient
+        @Override
         public Bitmap getDefaultVideoPoster() {
             // The poster is only supplied while a custom view is on screen.
             if (this.mCustomView == null) {
                 return null;
             }
-            return BitmapFactory.decodeResource(bookmyshow.this.getApplicationContext().getResources(), 2130837573);
+            return BitmapFactory.decodeResource(bookmyshow.this.getApplicationContext().getResources(), R.drawable.video_poster);
         }
 
-        @Override // android.webkit.WebChromeClient
+        @Override
         public void onHideCustomView() {
             ((FrameLayout) bookmyshow.this.getWindow().getDecorView()).removeView(this.mCustomView);
             this.mCustomView = null;
@@ -355,23 +357,23 @@ public class bookmyshow extends AppCompatActivity {
             this.mCustomViewCallback = null;
         }
 
-        @Override // android.webkit.WebChromeClient
-        public void onShowCustomView(View paramView, WebChromeClient.CustomViewCallback paramCustomViewCallback) {
+        @Override
+        public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
             // A second show while one is active only hides the current view; the new view is not
             // shown and its callback is told so at once.
             if (this.mCustomView != null) {
                 onHideCustomView();
-                paramCustomViewCallback.onCustomViewHidden();
+                callback.onCustomViewHidden();
                 return;
             }
-            this.mCustomView = paramView;
+            this.mCustomView = view;
             // The visibility flags and orientation are saved before anything changes, so
             // onHideCustomView can put them back exactly.
             this.mOriginalSystemUiVisibility = bookmyshow.this.getWindow().getDecorView().getSystemUiVisibility();
             this.mOriginalOrientation = bookmyshow.this.getRequestedOrientation();
-            this.mCustomViewCallback = paramCustomViewCallback;
-            bookmyshow.this.setRequestedOrientation(6);
-            ((FrameLayout) bookmyshow.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
+            this.mCustomViewCallback = callback;
+            bookmyshow.this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+            ((FrameLayout) bookmyshow.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             bookmyshow.this.getWindow().getDecorView().setSystemUiVisibility(3846);
         }
     }

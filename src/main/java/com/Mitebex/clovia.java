@@ -10,6 +10,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -60,10 +61,10 @@ public class clovia extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_clovia);
-        this.progressBar= (ProgressBar) findViewById(R.id.pro);
-        this.imageView1= (ImageView) findViewById(R.id.img);
-        this.wv = (WebView) findViewById(R.id.ww1);
-        bottomNavigationView=(BottomNavigationView)findViewById(R.id.navigation);
+        this.progressBar= findViewById(R.id.pro);
+        this.imageView1= findViewById(R.id.img);
+        this.wv = findViewById(R.id.ww1);
+        bottomNavigationView=findViewById(R.id.navigation);
         bottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
@@ -172,7 +173,7 @@ public class clovia extends AppCompatActivity {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
                 //permission to use external storage of the users phone
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // Below API 23 this permission is granted at install time, so the else branch
                     // skips the check.
                     if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
@@ -222,7 +223,7 @@ public class clovia extends AppCompatActivity {
         final WebView.HitTestResult htr = this.wv.getHitTestResult();
         // Stored in a field because the menu item listeners run after this method has returned.
         this.DownloadImageUrl = htr.getExtra();
-        if (htr.getType() == 5 || htr.getType() == 8) {
+        if (htr.getType() == WebView.HitTestResult.IMAGE_TYPE || htr.getType() == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE) {
             // Only http and https addresses get the download and copy items. Other schemes get
             // only the share entries.
             if (URLUtil.isNetworkUrl(this.DownloadImageUrl)) {
@@ -230,7 +231,7 @@ public class clovia extends AppCompatActivity {
                 menu.add(0, 1, 0, "Download image").setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
                     @SuppressLint({"WrongConstant"})
                     public boolean onMenuItemClick(MenuItem item) {
-                        String[] permissions = {"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
+                        String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
                         // Both permissions must be granted. If either is missing, this tap only
                         // sends the request and nothing is downloaded.
                         if (!clovia.haspermission(clovia.this , permissions)) {
@@ -246,7 +247,7 @@ public class clovia extends AppCompatActivity {
                             }
                             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(clovia.this.DownloadImageUrl));
                             request.allowScanningByMediaScanner();
-                            request.setNotificationVisibility(1);
+                            request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                             request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, filename);
                             ((DownloadManager) clovia.this.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
                             Toast.makeText(clovia.this , "Downloading", Toast.LENGTH_SHORT).show();
@@ -268,10 +269,10 @@ public class clovia extends AppCompatActivity {
         // not the item that was pressed.
         menu.add(0, 3, 0, "share").setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
             public boolean onMenuItemClick(MenuItem item) {
-                Intent shareIntent = new Intent("android.intent.action.SEND");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.TEXT", clovia.this.myCurrenturl);
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "copied url");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, clovia.this.myCurrenturl);
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "copied url");
                 clovia.this.startActivity(Intent.createChooser(shareIntent, "share with ours"));
                 Toast.makeText(clovia.this , "share", Toast.LENGTH_SHORT).show();
                 return false;
@@ -279,12 +280,12 @@ public class clovia extends AppCompatActivity {
         });
         menu.add(0, 4, 0, "whats app").setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
             public boolean onMenuItemClick(MenuItem item) {
-                Intent i = new Intent("android.intent.action.SEND");
+                Intent i = new Intent(Intent.ACTION_SEND);
                 i.setType("text/plain");
-                i.putExtra("android.intent.extra.TEXT", clovia.this.myCurrenturl);
+                i.putExtra(Intent.EXTRA_TEXT, clovia.this.myCurrenturl);
                 // Limited to this one package, so the chooser offers no other apps.
                 i.setPackage("com.whatsapp");
-                i.putExtra("android.intent.extra.SUBJECT", "Subject");
+                i.putExtra(Intent.EXTRA_SUBJECT, "Subject");
                 clovia.this.startActivity(Intent.createChooser(i, "Share using"));
                 Toast.makeText(clovia.this , "share to whats app", Toast.LENGTH_SHORT).show();
                 return false;
@@ -293,12 +294,12 @@ public class clovia extends AppCompatActivity {
     }
     /**
      * Returns true below API 23, or when context or permissions is null, or when the array is
-     * empty. Any check result other than 0 counts as not granted.
+     * empty. Any check result other than PERMISSION_GRANTED counts as not granted.
      */
     public static boolean haspermission(Context context, String... permissions) {
-        if (Build.VERSION.SDK_INT >= 23 && context != null && permissions != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && context != null && permissions != null) {
             for (String permission : permissions) {
-                if (ActivityCompat.checkSelfPermission(context, permission) != 0) {
+                if (ActivityCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                     return false;
                 }
             }
@@ -333,7 +334,7 @@ public class clovia extends AppCompatActivity {
             if (this.mCustomView == null) {
                 return null;
             }
-            return BitmapFactory.decodeResource(clovia.this.getApplicationContext().getResources(), 2130837573);
+            return BitmapFactory.decodeResource(clovia.this.getApplicationContext().getResources(), R.drawable.video_poster);
         }
         /**
          * Must only run after onShowCustomView has stored a callback, because mCustomViewCallback
@@ -349,22 +350,22 @@ public class clovia extends AppCompatActivity {
             this.mCustomViewCallback.onCustomViewHidden();
             this.mCustomViewCallback = null;
         }
-        public void onShowCustomView(View paramView, CustomViewCallback paramCustomViewCallback) {
+        public void onShowCustomView(View view, CustomViewCallback callback) {
             // A second show request while one view is already up hides the current one and does
             // not show the new one.
             if (this.mCustomView != null) {
                 onHideCustomView();
-                paramCustomViewCallback.onCustomViewHidden();
+                callback.onCustomViewHidden();
                 return;
             }
-            this.mCustomView = paramView;
+            this.mCustomView = view;
             // The current UI flags and orientation must be saved before they are changed below, or
             // onHideCustomView could not restore them.
             this.mOriginalSystemUiVisibility = clovia.this.getWindow().getDecorView().getSystemUiVisibility();
             this.mOriginalOrientation = clovia.this.getRequestedOrientation();
-            this.mCustomViewCallback = paramCustomViewCallback;
-            clovia.this.setRequestedOrientation(6);
-            ((FrameLayout) clovia.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
+            this.mCustomViewCallback = callback;
+            clovia.this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+            ((FrameLayout) clovia.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             clovia.this.getWindow().getDecorView().setSystemUiVisibility(3846);
         }
     }

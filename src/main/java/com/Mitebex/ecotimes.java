@@ -1,5 +1,6 @@
 package com.Mitebex;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.app.DownloadManager;
@@ -9,6 +10,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -18,6 +21,7 @@ import android.os.Environment;
 import android.view.ContextMenu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 import android.webkit.CookieManager;
 import android.webkit.DownloadListener;
 import android.webkit.MimeTypeMap;
@@ -48,31 +52,28 @@ public class ecotimes extends AppCompatActivity {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_ecotimes);
-        this.progressBar = (ProgressBar) findViewById(R.id.pro);
-        this.imageView1 = (ImageView) findViewById(R.id.img);
-        this.wv = (WebView) findViewById(R.id.ww1);
+        this.progressBar = findViewById(R.id.pro);
+        this.imageView1 = findViewById(R.id.img);
+        this.wv = findViewById(R.id.ww1);
 
-        this.bottomNavigationView = (BottomNavigationView) findViewById(R.id.navigation);
+        this.bottomNavigationView = findViewById(R.id.navigation);
         this.bottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(MenuItem item) {
                 switch (item.getItemId()) {
                     case R.id.nav_back:
                         ecotimes.this.onBackPressed();
-                        CharSequence text = "back";
-                        Toast.makeText(ecotimes.this, text, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ecotimes.this, "back", Toast.LENGTH_SHORT).show();
                         break;
                     case R.id.nav_for:
                         if (wv.canGoForward()) {
                             wv.goForward();
-                            CharSequence text1 = "front";
-                            Toast.makeText(ecotimes.this, text1, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(ecotimes.this, "front", Toast.LENGTH_SHORT).show();
                             break;
                         } else {
-                            CharSequence text1 = "Can't go further!";
-                            Toast.makeText(ecotimes.this, text1, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(ecotimes.this, "Can't go further!", Toast.LENGTH_SHORT).show();
                             break;
                         }
 
@@ -84,8 +85,7 @@ public class ecotimes extends AppCompatActivity {
                         // Finishing after the start removes this screen from the back stack, so
                         // back does not come back here.
                         ecotimes.this.finish();
-                        CharSequence text2 = "stepback";
-                        Toast.makeText(ecotimes.this, text2, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ecotimes.this, "stepback", Toast.LENGTH_SHORT).show();
                         break;
 
                     case R.id.nav_home:
@@ -93,14 +93,12 @@ public class ecotimes extends AppCompatActivity {
                         ecotimes.this.startActivity(j);
                         ecotimes.this.overridePendingTransition(0, 0);
                         ecotimes.this.finish();
-                        CharSequence text3 = "home";
-                        Toast.makeText(ecotimes.this, text3, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ecotimes.this, "home", Toast.LENGTH_SHORT).show();
                         break;
 
                     case R.id.nav_ref:
                         wv.reload();
-                        CharSequence text4 = "refresh";
-                        Toast.makeText(ecotimes.this, text4, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ecotimes.this, "refresh", Toast.LENGTH_SHORT).show();
                         break;
 
                 }
@@ -111,8 +109,7 @@ public class ecotimes extends AppCompatActivity {
             }
         });
 
-        final ProgressBar bar = this.progressBar;
-        bar.setMax(100);
+        this.progressBar.setMax(100);
         final WebSettings webSettings = wv.getSettings();
 
         this.wv.getSettings().setJavaScriptEnabled(true);
@@ -163,8 +160,7 @@ public class ecotimes extends AppCompatActivity {
             public void onProgressChanged(WebView view, int progress) {
 
                 super.onProgressChanged(view, progress);
-                ProgressBar progressBar = ecotimes.this.progressBar;
-                progressBar.setProgress(progress);
+                ecotimes.this.progressBar.setProgress(progress);
             }
 
             public void onReceivedTitle(WebView view, String title) {
@@ -190,12 +186,12 @@ public class ecotimes extends AppCompatActivity {
                 // check at runtime.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                     ecotimes.this.Downloaddialog(url, userAgent, contentDisposition, mimetype);
-                } else if (ecotimes.this.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                } else if (ecotimes.this.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                     ecotimes.this.Downloaddialog(url, userAgent, contentDisposition, mimetype);
                 } else {
                     // No download is started on this path. The user has to start it again after
                     // granting the permission.
-                    ActivityCompat.requestPermissions(ecotimes.this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+                    ActivityCompat.requestPermissions(ecotimes.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
                 }
             }
         });
@@ -206,17 +202,17 @@ public class ecotimes extends AppCompatActivity {
     /**
      * Asks for confirmation before queueing the download. Choosing No only closes the dialog.
      */
-    public void Downloaddialog(final String urlqw, final String userAgent, final String contentDisposition, final String mimetype) {
+    public void Downloaddialog(final String url, final String userAgent, final String contentDisposition, final String mimetype) {
         // The file name is taken from the Content-Disposition header if present, otherwise from
         // the URL and mime type.
-        final String filename = URLUtil.guessFileName(urlqw, contentDisposition, mimetype);
+        final String filename = URLUtil.guessFileName(url, contentDisposition, mimetype);
         new AlertDialog.Builder(ecotimes.this).setTitle("Downloading...").setMessage("do u want to download  " + filename + "  ").setPositiveButton("yes", new DialogInterface.OnClickListener() {
             @SuppressLint("ServiceCast")
             public void onClick(DialogInterface dialog, int which) {
-                DownloadManager.Request request = new DownloadManager.Request(Uri.parse(urlqw));
+                DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
                 // DownloadManager fetches the file outside the WebView, so the page's cookies are
                 // copied over so that downloads needing the site session still work.
-                String cookie = CookieManager.getInstance().getCookie(urlqw);
+                String cookie = CookieManager.getInstance().getCookie(url);
                 request.addRequestHeader("cookie", cookie);
                 request.addRequestHeader("User-Agent", userAgent);
                 request.allowScanningByMediaScanner();
@@ -242,13 +238,13 @@ public class ecotimes extends AppCompatActivity {
         this.DownloadImageUrl = hitTestResult.getExtra();
         // Only http and https image links get the download and copy entries. Share entries are
         // added for every long press.
-        if ((hitTestResult.getType() == 5 || hitTestResult.getType() == 8) && URLUtil.isNetworkUrl(this.DownloadImageUrl)) {
+        if ((hitTestResult.getType() == WebView.HitTestResult.IMAGE_TYPE || hitTestResult.getType() == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE) && URLUtil.isNetworkUrl(this.DownloadImageUrl)) {
             menu.setHeaderTitle("Download image from below");
             menu.add(0, 1, 0, "Download image").setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
                 public boolean onMenuItemClick(MenuItem item) {
                     // Both storage permissions must already be granted. If not, they are only
                     // requested, and the user has to pick the item again.
-                    String[] PERMISSIONS = {"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
+                    String[] PERMISSIONS = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
                     if (!ecotimes.haspermission(ecotimes.this, PERMISSIONS)) {
                         ActivityCompat.requestPermissions(ecotimes.this, PERMISSIONS, 1);
                     } else {
@@ -267,12 +263,11 @@ public class ecotimes extends AppCompatActivity {
                         }
                         request = new DownloadManager.Request(Uri.parse(ecotimes.this.DownloadImageUrl));
                         request.allowScanningByMediaScanner();
-                        request.setNotificationVisibility(1);
+                        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, filename);
                         DownloadManager dm = (DownloadManager) ecotimes.this.getSystemService(DOWNLOAD_SERVICE);
                         dm.enqueue(request);
-                        CharSequence text2 = "Downloading";
-                        Toast.makeText(ecotimes.this, text2, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ecotimes.this, "Downloading", Toast.LENGTH_SHORT).show();
                     }
 
                     return false;
@@ -285,8 +280,7 @@ public class ecotimes extends AppCompatActivity {
                     ClipboardManager myClipboard = (ClipboardManager) ecotimes.this.getSystemService(CLIPBOARD_SERVICE);
                     ClipData myClip = ClipData.newPlainText("label", url);
                     myClipboard.setPrimaryClip(myClip);
-                    CharSequence text2 = "copied the image url";
-                    Toast.makeText(ecotimes.this, text2, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(ecotimes.this, "copied the image url", Toast.LENGTH_SHORT).show();
                     return false;
                 }
             });
@@ -296,10 +290,9 @@ public class ecotimes extends AppCompatActivity {
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, ecotimes.this.myCurrenturl);
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "copied url");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "copied url");
                 ecotimes.this.startActivity(Intent.createChooser(shareIntent, "share with ours"));
-                CharSequence text = "share";
-                Toast.makeText(ecotimes.this, text, Toast.LENGTH_SHORT).show();
+                Toast.makeText(ecotimes.this, "share", Toast.LENGTH_SHORT).show();
                 return false;
             }
         });
@@ -312,10 +305,9 @@ public class ecotimes extends AppCompatActivity {
                 sendIntent.putExtra(Intent.EXTRA_TEXT, toShare);
                 // This narrows the send intent to that single package.
                 sendIntent.setPackage("com.whatsapp");
-                sendIntent.putExtra("android.intent.extra.SUBJECT", "Subject");
+                sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject");
                 ecotimes.this.startActivity(Intent.createChooser(sendIntent, "Share using"));
-                CharSequence text = "share to whats app";
-                Toast.makeText(ecotimes.this, text, Toast.LENGTH_SHORT).show();
+                Toast.makeText(ecotimes.this, "share to whats app", Toast.LENGTH_SHORT).show();
                 return false;
             }
         });
@@ -323,21 +315,19 @@ public class ecotimes extends AppCompatActivity {
 
 
 //region haspermission
-    public static boolean haspermission(Context context, String... cph) {
-        boolean b = true;
-        if (Build.VERSION.SDK_INT >= 23 && context != null) {
-            if (cph != null) {
-                String[] arrp = cph;
+    public static boolean haspermission(Context context, String... permissions) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && context != null) {
+            if (permissions != null) {
 
-                for (String permission : arrp) {
-                    if (ActivityCompat.checkSelfPermission(context, permission) != 0) {
+                for (String permission : permissions) {
+                    if (ActivityCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                         return false;
                     }
                 }
             }
         }
 
-        return b;
+        return true;
     }
     //endregion
 
@@ -371,7 +361,7 @@ public class ecotimes extends AppCompatActivity {
             if (this.mCustomView == null) {
                 return null;
             }
-            return BitmapFactory.decodeResource(ecotimes.this.getApplicationContext().getResources(), 2130837573);
+            return BitmapFactory.decodeResource(ecotimes.this.getApplicationContext().getResources(), R.drawable.video_poster);
         }
 
         /**
@@ -391,20 +381,20 @@ public class ecotimes extends AppCompatActivity {
          * Only one custom view is kept at a time. A second show request hides the current one
          * instead of replacing it.
          */
-        public void onShowCustomView(View paramView, CustomViewCallback paramCustomViewCallback) {
+        public void onShowCustomView(View view, CustomViewCallback callback) {
             if (this.mCustomView != null) {
                 onHideCustomView();
-                paramCustomViewCallback.onCustomViewHidden();
+                callback.onCustomViewHidden();
                 return;
             }
-            this.mCustomView = paramView;
+            this.mCustomView = view;
             // The window's current UI flags and orientation are saved here so onHideCustomView can
             // restore them exactly.
             this.mOriginalSystemUiVisibility = ecotimes.this.getWindow().getDecorView().getSystemUiVisibility();
             this.mOriginalOrientation = ecotimes.this.getRequestedOrientation();
-            this.mCustomViewCallback = paramCustomViewCallback;
-            ecotimes.this.setRequestedOrientation(6);
-            ((FrameLayout) ecotimes.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
+            this.mCustomViewCallback = callback;
+            ecotimes.this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+            ((FrameLayout) ecotimes.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             ecotimes.this.getWindow().getDecorView().setSystemUiVisibility(3846);
         }
     }

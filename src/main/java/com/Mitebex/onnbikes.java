@@ -1,5 +1,6 @@
 package com.Mitebex;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.app.DownloadManager;
 import android.content.ActivityNotFoundException;
@@ -8,6 +9,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -17,6 +20,7 @@ import android.os.Environment;
 import android.view.ContextMenu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 import android.webkit.CookieManager;
 import android.webkit.DownloadListener;
 import android.webkit.MimeTypeMap;
@@ -53,7 +57,7 @@ public class onnbikes extends AppCompatActivity {
             if (this.mCustomView == null) {
                 return null;
             }
-            return BitmapFactory.decodeResource(onnbikes.this.getApplicationContext().getResources(), 2130837573);
+            return BitmapFactory.decodeResource(onnbikes.this.getApplicationContext().getResources(), R.drawable.video_poster);
         }
 
         /**
@@ -83,13 +87,12 @@ public class onnbikes extends AppCompatActivity {
             this.mOriginalSystemUiVisibility = onnbikes.this.getWindow().getDecorView().getSystemUiVisibility();
             this.mOriginalOrientation = onnbikes.this.getRequestedOrientation();
             this.mCustomViewCallback = callback;
-            // Landscape is requested while the video is fullscreen (6 is
-            // SCREEN_ORIENTATION_SENSOR_LANDSCAPE); the orientation saved above is put back when
-            // the view is hidden.
-            onnbikes.this.setRequestedOrientation(6);
-            ((FrameLayout) onnbikes.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
+            // Landscape is requested while the video is fullscreen; the orientation saved above is
+            // put back when the view is hidden.
+            onnbikes.this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+            ((FrameLayout) onnbikes.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             // 3846 combines HIDE_NAVIGATION, FULLSCREEN, LAYOUT_STABLE, LAYOUT_HIDE_NAVIGATION,
-            // LAYOUT_FULLSCREEN and IMMERSIVE_STICKY (2+4+256+512+1024+2048) for immersive
+            // LAYOUT_FULLSCREEN and IMMERSIVE (2+4+256+512+1024+2048) for immersive
             // playback.
             onnbikes.this.getWindow().getDecorView().setSystemUiVisibility(3846);
         }
@@ -104,28 +107,28 @@ public class onnbikes extends AppCompatActivity {
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1024 is FLAG_FULLSCREEN, which hides the status bar for this activity.
-        getWindow().setFlags(1024, 1024);
+        // FLAG_FULLSCREEN hides the status bar for this activity.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_onnbikes);
-        this.progressBar = (ProgressBar) findViewById(R.id.pro);
+        this.progressBar = findViewById(R.id.pro);
 
-        this.imageView1 = (ImageView) findViewById(R.id.img);
-        this.wv = (WebView) findViewById(R.id.ww1);
-        this.bottomNavigationView = (BottomNavigationView) findViewById(R.id.navigation);
+        this.imageView1 = findViewById(R.id.img);
+        this.wv = findViewById(R.id.ww1);
+        this.bottomNavigationView = findViewById(R.id.navigation);
         this.bottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             public boolean onNavigationItemSelected(MenuItem item) {
                 switch (item.getItemId()) {
                     case R.id.nav_back:
                         onnbikes.this.onBackPressed();
-                        Toast.makeText(onnbikes.this, "back", 0).show();
+                        Toast.makeText(onnbikes.this, "back", Toast.LENGTH_SHORT).show();
                         break;
                     case R.id.nav_for:
                         if (onnbikes.this.wv.canGoForward()) {
                             onnbikes.this.wv.goForward();
-                            Toast.makeText(onnbikes.this, "front", 0).show();
+                            Toast.makeText(onnbikes.this, "front", Toast.LENGTH_SHORT).show();
                             break;
                         }
-                        Toast.makeText(onnbikes.this, "Can't go further!", 0).show();
+                        Toast.makeText(onnbikes.this, "Can't go further!", Toast.LENGTH_SHORT).show();
                         break;
                     case R.id.nav_home:
                         // Home and step-back replace this screen with no animation and finish it,
@@ -133,17 +136,17 @@ public class onnbikes extends AppCompatActivity {
                         onnbikes.this.startActivity(new Intent(onnbikes.this.getApplicationContext(), MainActivity.class));
                         onnbikes.this.overridePendingTransition(0, 0);
                         onnbikes.this.finish();
-                        Toast.makeText(onnbikes.this, "home", 0).show();
+                        Toast.makeText(onnbikes.this, "home", Toast.LENGTH_SHORT).show();
                         break;
                     case R.id.nav_ref:
                         onnbikes.this.wv.reload();
-                        Toast.makeText(onnbikes.this, "refresh", 0).show();
+                        Toast.makeText(onnbikes.this, "refresh", Toast.LENGTH_SHORT).show();
                         break;
                     case R.id.nav_stepback:
                         onnbikes.this.startActivity(new Intent(onnbikes.this.getApplicationContext(), aahotelandtravel.class));
                         onnbikes.this.overridePendingTransition(0, 0);
                         onnbikes.this.finish();
-                        Toast.makeText(onnbikes.this, "stepback", 0).show();
+                        Toast.makeText(onnbikes.this, "stepback", Toast.LENGTH_SHORT).show();
                         break;
                 }
                 // Returning false means the tapped item is not shown as selected in the bottom
@@ -156,10 +159,9 @@ public class onnbikes extends AppCompatActivity {
         this.wv.getSettings().setJavaScriptEnabled(true);
         this.wv.setWebViewClient(new WebViewClient() {
             public void onPageFinished(WebView view, String url) {
-                // 8 is View.GONE; the progress bar and icon view are hidden once any page
-                // finishes.
-                onnbikes.this.progressBar.setVisibility(8);
-                onnbikes.this.imageView1.setVisibility(8);
+                // The progress bar and icon view are hidden once any page finishes.
+                onnbikes.this.progressBar.setVisibility(View.GONE);
+                onnbikes.this.imageView1.setVisibility(View.GONE);
                 // The share entries send this value, so it stays null until the first page
                 // finishes loading.
                 onnbikes.this.myCurrenturl = url;
@@ -172,12 +174,12 @@ public class onnbikes extends AppCompatActivity {
                 if (url.startsWith("mailto:") || url.startsWith("sms:") || url.startsWith("tel:")) {
                     onnbikes.this.wv.stopLoading();
                     Intent intent = new Intent();
-                    intent.setAction("android.intent.action.VIEW");
+                    intent.setAction(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(url));
                     try {
                         onnbikes.this.startActivity(intent);
                     } catch (ActivityNotFoundException e) {
-                        Toast.makeText(onnbikes.this, "No app for this link", 0).show();
+                        Toast.makeText(onnbikes.this, "No app for this link", Toast.LENGTH_SHORT).show();
                     }
                 }
                 super.onPageStarted(view, url, favicon);
@@ -212,14 +214,14 @@ public class onnbikes extends AppCompatActivity {
         webSettings.setAppCacheEnabled(true);
         this.wv.setDownloadListener(new DownloadListener() {
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentlength) {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // On API 23 and later, writing to shared storage needs a runtime grant; when
                     // it is missing this download is not resumed after the grant, so the user has
                     // to start it again.
-                    if (onnbikes.this.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                    if (onnbikes.this.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                         onnbikes.this.Downloaddialog(url, userAgent, contentDisposition, mimetype);
                     } else {
-                        ActivityCompat.requestPermissions(onnbikes.this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+                        ActivityCompat.requestPermissions(onnbikes.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
                     }
                 } else {
                     onnbikes.this.Downloaddialog(url, userAgent, contentDisposition, mimetype);
@@ -240,10 +242,9 @@ public class onnbikes extends AppCompatActivity {
                 request.addRequestHeader("cookie", CookieManager.getInstance().getCookie(url));
                 request.addRequestHeader("User-Agent", userAgent);
                 request.allowScanningByMediaScanner();
-                // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED, so the notification stays after the
-                // download finishes.
-                request.setNotificationVisibility(1);
-                DownloadManager downloadManager = (DownloadManager) onnbikes.this.getSystemService("download");
+                // The notification stays after the download finishes.
+                request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+                DownloadManager downloadManager = (DownloadManager) onnbikes.this.getSystemService(Context.DOWNLOAD_SERVICE);
                 request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, filename);
                 downloadManager.enqueue(request);
             }
@@ -260,14 +261,14 @@ public class onnbikes extends AppCompatActivity {
         // The hit URL is kept in a field so the menu click handler below reads the value from this
         // long-press.
         this.DownloadImageUrl = hitTestResult.getExtra();
-        // Type 5 is IMAGE_TYPE and 8 is SRC_IMAGE_ANCHOR_TYPE; image items are offered only for
-        // http or https addresses, and a null extra fails this check.
-        if ((hitTestResult.getType() == 5 || hitTestResult.getType() == 8) && URLUtil.isNetworkUrl(this.DownloadImageUrl)) {
+        // Image items are offered only for http or https addresses, and a null extra fails this
+        // check.
+        if ((hitTestResult.getType() == WebView.HitTestResult.IMAGE_TYPE || hitTestResult.getType() == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE) && URLUtil.isNetworkUrl(this.DownloadImageUrl)) {
             menu.setHeaderTitle("Download image from below");
             menu.add(0, 1, 0, "Download image").setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
                 public boolean onMenuItemClick(MenuItem menuItem) {
-                    String[] strArr = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
-                    if (onnbikes.haspermission(onnbikes.this, strArr)) {
+                    String[] permissions = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
+                    if (onnbikes.haspermission(onnbikes.this, permissions)) {
                         String fileExtension = MimeTypeMap.getFileExtensionFromUrl(onnbikes.this.DownloadImageUrl);
                         String fileName = URLUtil.guessFileName(onnbikes.this.DownloadImageUrl, onnbikes.this.DownloadImageUrl, fileExtension);
                         String mimeType = fileExtension != null ? MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension) : null;
@@ -278,12 +279,12 @@ public class onnbikes extends AppCompatActivity {
                         }
                         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(onnbikes.this.DownloadImageUrl));
                         request.allowScanningByMediaScanner();
-                        request.setNotificationVisibility(1);
+                        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
-                        ((DownloadManager) onnbikes.this.getSystemService("download")).enqueue(request);
-                        Toast.makeText(onnbikes.this, "Downloading", 0).show();
+                        ((DownloadManager) onnbikes.this.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
+                        Toast.makeText(onnbikes.this, "Downloading", Toast.LENGTH_SHORT).show();
                     } else {
-                        ActivityCompat.requestPermissions(onnbikes.this, strArr, 1);
+                        ActivityCompat.requestPermissions(onnbikes.this, permissions, 1);
                     }
                     return false;
                 }
@@ -291,33 +292,33 @@ public class onnbikes extends AppCompatActivity {
             menu.add(0, 2, 0, "copy image address").setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
                 public boolean onMenuItemClick(MenuItem menuItem) {
                     String extra = hitTestResult.getExtra();
-                    ((ClipboardManager) onnbikes.this.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("label", extra));
-                    Toast.makeText(onnbikes.this, "copied the image url", 0).show();
+                    ((ClipboardManager) onnbikes.this.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("label", extra));
+                    Toast.makeText(onnbikes.this, "copied the image url", Toast.LENGTH_SHORT).show();
                     return false;
                 }
             });
         }
         menu.add(0, 3, 0, "share").setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
             public boolean onMenuItemClick(MenuItem menuItem) {
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", onnbikes.this.myCurrenturl);
-                intent.putExtra("android.intent.extra.SUBJECT", "copied url");
+                intent.putExtra(Intent.EXTRA_TEXT, onnbikes.this.myCurrenturl);
+                intent.putExtra(Intent.EXTRA_SUBJECT, "copied url");
                 onnbikes.this.startActivity(Intent.createChooser(intent, "share with ours"));
-                Toast.makeText(onnbikes.this, "share", 0).show();
+                Toast.makeText(onnbikes.this, "share", Toast.LENGTH_SHORT).show();
                 return false;
             }
         });
         menu.add(0, 4, 0, "whats app").setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
             public boolean onMenuItemClick(MenuItem item) {
-                Intent share = new Intent("android.intent.action.SEND");
+                Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("text/plain");
-                share.putExtra("android.intent.extra.TEXT", onnbikes.this.myCurrenturl);
+                share.putExtra(Intent.EXTRA_TEXT, onnbikes.this.myCurrenturl);
                 // Limiting the intent to this package means only that app can receive the share.
                 share.setPackage("com.whatsapp");
-                share.putExtra("android.intent.extra.SUBJECT", "Subject");
+                share.putExtra(Intent.EXTRA_SUBJECT, "Subject");
                 onnbikes.this.startActivity(Intent.createChooser(share, "Share using"));
-                Toast.makeText(onnbikes.this, "share to whats app", 0).show();
+                Toast.makeText(onnbikes.this, "share to whats app", Toast.LENGTH_SHORT).show();
                 return false;
             }
         });
@@ -327,10 +328,10 @@ public class onnbikes extends AppCompatActivity {
      * Returns true below API 23, where permissions are granted at install, and also for a null
      * context, a null array or an empty array; otherwise every listed permission must be granted.
      */
-    public static boolean haspermission(Context context, String... strArr) {
-        if (Build.VERSION.SDK_INT >= 23 && context != null && strArr != null) {
-            for (String permission : strArr) {
-                if (ActivityCompat.checkSelfPermission(context, permission) != 0) {
+    public static boolean haspermission(Context context, String... permissions) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && context != null && permissions != null) {
+            for (String permission : permissions) {
+                if (ActivityCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                     return false;
                 }
             }
