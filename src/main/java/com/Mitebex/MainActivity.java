@@ -151,7 +151,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Each category entry starts its screen on top of this one, as the see-all handlers do,
         // and then falls through to super.
-        switch (item.getItemId()) {
+        switch (id) {
             case R.id.nav_food:
 
                 startActivity(new Intent(getApplicationContext(), aafoodandglocery.class));
@@ -198,7 +198,7 @@ public class MainActivity extends AppCompatActivity {
 
                 // ACTION_SEND is wrapped in a chooser, so the user picks the app that sends it.
                 // EXTRA_EMAIL must be a String array, even for a single address.
-                Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/email");
                 intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
                 intent.putExtra(Intent.EXTRA_SUBJECT, "FEEDBACK");
@@ -210,8 +210,7 @@ public class MainActivity extends AppCompatActivity {
             case R.id.nav_Shareapp:
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
-                String body = this.toString();
-                sendIntent.putExtra(Intent.EXTRA_TEXT, body);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, this.toString());
                 // setPackage limits the send to the single package named here, instead of any app
                 // that accepts text/plain.
                 sendIntent.setPackage("com.whatsapp");

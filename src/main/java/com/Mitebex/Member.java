@@ -5,15 +5,15 @@ package com.Mitebex;
  */
 public class Member {
     private String imei;
-    private String Day;
+    private String day;
 
 
     public String getDay() {
-        return Day;
+        return day;
     }
 
     public void setDay(String day) {
-        Day = day;
+        this.day = day;
     }
 
     public String getImei() {

@@ -33,15 +33,14 @@ public class aabillpayment extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        int id = item.getItemId();
         // Runs on every selection, so onCreateOptionsMenu inflates menu_home again before the menu
         // next shows.
         invalidateOptionsMenu();
         if (item.getItemId() == R.id.nav_homemenu) {
             // The application context only supplies the package for the component. The start goes
             // through this activity, so no new-task flag is needed.
-            Intent cart = new Intent(getApplicationContext(),MainActivity.class);
-            startActivity(cart);
+            Intent intent = new Intent(getApplicationContext(),MainActivity.class);
+            startActivity(intent);
             // Passing 0, 0 turns off both animations. It applies only when called right after
             // startActivity.
             overridePendingTransition( 0, 0);

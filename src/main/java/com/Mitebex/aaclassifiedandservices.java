@@ -32,15 +32,14 @@ public class aaclassifiedandservices extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        int id = item.getItemId();
         // Forces onCreateOptionsMenu to run again before the menu is next shown. This happens on
         // every item selection, not just home.
         invalidateOptionsMenu();
         if (item.getItemId() == R.id.nav_homemenu) {
             // The application context only names the package; the start is issued through this
             // activity.
-            Intent cart = new Intent(getApplicationContext(),MainActivity.class);
-            startActivity(cart);
+            Intent intent = new Intent(getApplicationContext(),MainActivity.class);
+            startActivity(intent);
             // Must come directly after startActivity; 0, 0 disables that transition's animations.
             overridePendingTransition( 0, 0);
             // Removes this screen so Back from MainActivity skips it. The toast below still works,

@@ -32,15 +32,14 @@ public class aaentertainmentandscore extends AppCompatActivity{
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        int id = item.getItemId();
         // Asks the framework to rebuild the menu via onCreateOptionsMenu before it next appears.
         // This happens for any selected item.
         invalidateOptionsMenu();
         if (item.getItemId() == R.id.nav_homemenu) {
             // Building the intent from the application context is fine because startActivity runs
             // on this activity; the context only sets the package.
-            Intent cart = new Intent(getApplicationContext(),MainActivity.class);
-            startActivity(cart);
+            Intent intent = new Intent(getApplicationContext(),MainActivity.class);
+            startActivity(intent);
             // Disables both animations. It only takes effect immediately after startActivity or
             // finish.
             overridePendingTransition( 0, 0);

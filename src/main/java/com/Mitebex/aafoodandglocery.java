@@ -34,15 +34,14 @@ public class aafoodandglocery extends AppCompatActivity {
             @Override
             public boolean onOptionsItemSelected(MenuItem item) {
 
-                int id = item.getItemId();
                 // Runs before the id check, so every selected item forces onCreateOptionsMenu to
                 // run again before the menu next shows.
                 invalidateOptionsMenu();
                 if (item.getItemId() == R.id.nav_homemenu) {
                     // The application context here only resolves the package. startActivity is
                     // called on this activity, so the new-task flag is not required.
-                    Intent cart = new Intent(getApplicationContext(),MainActivity.class);
-                    startActivity(cart);
+                    Intent intent = new Intent(getApplicationContext(),MainActivity.class);
+                    startActivity(intent);
                     // Zero for both turns the animation off. It has to follow startActivity
                     // immediately to affect it.
                     overridePendingTransition( 0, 0);

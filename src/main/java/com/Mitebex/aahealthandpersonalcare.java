@@ -31,15 +31,14 @@ public class aahealthandpersonalcare extends AppCompatActivity {
         @Override
         public boolean onOptionsItemSelected(MenuItem item) {
 
-            int id = item.getItemId();
             // On each item selection, this makes the framework call onCreateOptionsMenu again
             // before the menu next shows.
             invalidateOptionsMenu();
             if (item.getItemId() == R.id.nav_homemenu) {
                 // The application context only supplies the package. The start goes through this
                 // activity, so no new-task flag is needed.
-                Intent cart = new Intent(getApplicationContext(),MainActivity.class);
-                startActivity(cart);
+                Intent intent = new Intent(getApplicationContext(),MainActivity.class);
+                startActivity(intent);
                 // Disables animation for the transition just started; this call must stay directly
                 // after startActivity.
                 overridePendingTransition( 0, 0);

@@ -32,15 +32,14 @@ public class aahomeandkitchen extends AppCompatActivity{
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        int id = item.getItemId();
         // Reruns onCreateOptionsMenu before the menu is next displayed. This happens for every
         // selected item.
         invalidateOptionsMenu();
         if (item.getItemId() == R.id.nav_homemenu) {
             // The application context here only resolves the package; this activity issues the
             // start.
-            Intent cart = new Intent(getApplicationContext(),MainActivity.class);
-            startActivity(cart);
+            Intent intent = new Intent(getApplicationContext(),MainActivity.class);
+            startActivity(intent);
             // Zero, zero turns off the animation. It is only effective right after startActivity.
             overridePendingTransition( 0, 0);
             // Keeps Back on MainActivity from returning here. The following toast still shows,

@@ -37,7 +37,6 @@ public class aahotelandtravel extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        int id = item.getItemId();
         // Marks the options menu for rebuilding, so onCreateOptionsMenu runs again before the menu
         // is next shown.
         invalidateOptionsMenu();

@@ -34,7 +34,6 @@ public class aajobandnews extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        int id = item.getItemId();
         // Makes the options menu rebuild before it is next displayed.
         invalidateOptionsMenu();
         if (item.getItemId() == R.id.nav_homemenu)

@@ -48,10 +48,10 @@ public class aaperson extends AppCompatActivity {
 
         reference = FirebaseDatabase.getInstance().getReference().child("week");
         member = new Member();
-        textView = (TextView) findViewById(R.id.textview);
-        button = (Button) findViewById(R.id.save);
-        mondayCheckBox = (CheckBox) findViewById(R.id.md);
-        tuesdayCheckBox = (CheckBox) findViewById(R.id.td);
+        textView = findViewById(R.id.textview);
+        button = findViewById(R.id.save);
+        mondayCheckBox = findViewById(R.id.md);
+        tuesdayCheckBox = findViewById(R.id.td);
 
         deviceid = Settings.Secure.getString(getContentResolver(),Settings.Secure.ANDROID_ID);
 
@@ -76,7 +76,7 @@ public class aaperson extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                textView.setText(deviceid.toString());
+                textView.setText(deviceid);
                 // The stored id is the text the view now holds, which is deviceid.
                 member.setImei(textView.getText().toString());
 

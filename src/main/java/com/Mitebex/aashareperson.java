@@ -49,10 +49,10 @@ public class aashareperson extends AppCompatActivity {
 
         reference = FirebaseDatabase.getInstance().getReference().child("week");
         member = new Member();
-        textView = (TextView) findViewById(R.id.textview);
-        button = (Button) findViewById(R.id.save);
-        mondayCheckBox = (CheckBox) findViewById(R.id.md);
-        tuesdayCheckBox = (CheckBox) findViewById(R.id.td);
+        textView = findViewById(R.id.textview);
+        button = findViewById(R.id.save);
+        mondayCheckBox = findViewById(R.id.md);
+        tuesdayCheckBox = findViewById(R.id.td);
 
         deviceid = Settings.Secure.getString(getContentResolver(),Settings.Secure.ANDROID_ID);
 

@@ -38,7 +38,6 @@ public class aashopping extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        int id = item.getItemId();
         // Makes onCreateOptionsMenu run again before the menu is next shown.
         invalidateOptionsMenu();
         if (item.getItemId() == R.id.nav_homemenu)
