@@ -108,7 +108,7 @@ public class aamovie5 extends AppCompatActivity {
             if (mCustomView == null) {
                 return null;
             }
-            return BitmapFactory.decodeResource(getApplicationContext().getResources(), 2130837573);
+            return BitmapFactory.decodeResource(getApplicationContext().getResources(), R.drawable.video_poster);
         }
 
         /**
@@ -128,25 +128,25 @@ public class aamovie5 extends AppCompatActivity {
         }
 
         @Override
-        public void onShowCustomView(View paramView, WebChromeClient.CustomViewCallback paramCustomViewCallback)
+        public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback)
         {
             // A second show request while one view is visible closes the current view and does not
             // show the new one.
             if (this.mCustomView != null)
             {
                 onHideCustomView();
-                paramCustomViewCallback.onCustomViewHidden();
+                callback.onCustomViewHidden();
                 return;
             }
-            this.mCustomView = paramView;
+            this.mCustomView = view;
             // Saved before the flags are changed below, so hide can restore exactly this state.
             this.mOriginalSystemUiVisibility = getWindow().getDecorView().getSystemUiVisibility();
             // Landscape holds while fullscreen, and hide always returns to portrait, whatever the
             // orientation was before.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
-            this.mCustomViewCallback = paramCustomViewCallback;
+            this.mCustomViewCallback = callback;
             // Show the video full screen over the decor view
-            ((FrameLayout)getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
+            ((FrameLayout)getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             getWindow().getDecorView().setSystemUiVisibility(3846);
         }
     }

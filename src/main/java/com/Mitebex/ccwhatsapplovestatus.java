@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.app.DownloadManager;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
@@ -2458,14 +2459,14 @@ listeners.add(w95, new ValueEventListener() {
         /**
          * The WebView asks for a poster image for video elements that lack one. Returning null
          * leaves that choice to the WebView. Only while a custom view is showing does this decode
-         * a bundled drawable by its raw resource id.
+         * the bundled video_poster drawable.
          */
         public Bitmap getDefaultVideoPoster() {
             if (mCustomView == null) {
                 return null;
             }
 
-            return BitmapFactory.decodeResource(getApplicationContext().getResources(), 2130837573);
+            return BitmapFactory.decodeResource(getApplicationContext().getResources(), R.drawable.video_poster);
         }
 
         /**
@@ -2480,7 +2481,7 @@ listeners.add(w95, new ValueEventListener() {
             this.mCustomView = null;
             // Restores the system UI flags captured in onShowCustomView.
             getWindow().getDecorView().setSystemUiVisibility(this.mOriginalSystemUiVisibility);
-            setRequestedOrientation(1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             // The WebView is told only after the view has been removed from the decor view and the
             // window has been restored.
             this.mCustomViewCallback.onCustomViewHidden();
@@ -2494,27 +2495,27 @@ listeners.add(w95, new ValueEventListener() {
          * custom view is already showing, this call only hides that one and returns, so the newly
          * offered view is never attached and its callback is told so at once.
          */
-        public void onShowCustomView(View paramView, CustomViewCallback paramCustomViewCallback) {
+        public void onShowCustomView(View view, CustomViewCallback callback) {
             // A non-null mCustomView marks the fullscreen state, and getDefaultVideoPoster checks
             // the same field, so it must be set and cleared together with attaching and removing
             // the view.
             if (this.mCustomView != null) {
                 onHideCustomView();
-                paramCustomViewCallback.onCustomViewHidden();
+                callback.onCustomViewHidden();
                 return;
             }
-            this.mCustomView = paramView;
+            this.mCustomView = view;
             // Saved before any flags change so onHideCustomView can put the window back exactly as
             // it was. Reading it after the setSystemUiVisibility call below would save the
             // fullscreen flags instead.
             this.mOriginalSystemUiVisibility = getWindow().getDecorView().getSystemUiVisibility();
             // The orientation requested here stays in force until onHideCustomView requests a
             // different one.
-            setRequestedOrientation(6);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
             // Kept so onHideCustomView can tell the WebView the fullscreen view is gone. It is the
             // only place the callback field is assigned.
-            this.mCustomViewCallback = paramCustomViewCallback;
-            ((FrameLayout) getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
+            this.mCustomViewCallback = callback;
+            ((FrameLayout) getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             // Applied after the custom view is attached, and undone in onHideCustomView from
             // mOriginalSystemUiVisibility. The value is passed as it stands.
             getWindow().getDecorView().setSystemUiVisibility(3846);

@@ -1,6 +1,7 @@
 package com.Mitebex;
 
 import android.app.DownloadManager;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -68,12 +69,12 @@ public class ddmovie28e5 extends AppCompatActivity implements ValueEventListener
         // A missing node gives null, and the title then keeps its previous text.
         String result = snapshot.getValue(String.class);
         if (result != null) {
-            String keys = snapshot.getKey();
+            String key = snapshot.getKey();
             // Only nameReference uses this listener, so the key matches whenever the two strings
             // agree.
-            if (keys.equals("name" + entry())) {
-                String bb = snapshot.getValue(String.class);
-                moviename.setText(bb);
+            if (key.equals("name" + entry())) {
+                String name = snapshot.getValue(String.class);
+                moviename.setText(name);
             }
         }
     }
@@ -121,10 +122,10 @@ public class ddmovie28e5 extends AppCompatActivity implements ValueEventListener
                     return;
                 }
                 DownloadManager.Request request = new DownloadManager.Request(uri);
-                request.setNotificationVisibility(1);
+                request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 request.setTitle("GLOBAL MALL");
                 request.setDescription("DOWNLOADING ...." + moviename.getText());
-                Long reference = downloadManager.enqueue(request);
+                downloadManager.enqueue(request);
                 Toast.makeText(ddmovie28e5.this, "Downloading..."+moviename.getText(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -150,7 +151,7 @@ public class ddmovie28e5 extends AppCompatActivity implements ValueEventListener
             if (this.mCustomView == null) {
                 return null;
             }
-            return BitmapFactory.decodeResource(ddmovie28e5.this.getApplicationContext().getResources(), 2130837573);
+            return BitmapFactory.decodeResource(ddmovie28e5.this.getApplicationContext().getResources(), R.drawable.video_poster);
         }
 
         /**
@@ -161,26 +162,26 @@ public class ddmovie28e5 extends AppCompatActivity implements ValueEventListener
             ((FrameLayout) ddmovie28e5.this.getWindow().getDecorView()).removeView(this.mCustomView);
             this.mCustomView = null;
             ddmovie28e5.this.getWindow().getDecorView().setSystemUiVisibility(this.mOriginalSystemUiVisibility);
-            ddmovie28e5.this.setRequestedOrientation(1);
+            ddmovie28e5.this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             this.mCustomViewCallback.onCustomViewHidden();
             this.mCustomViewCallback = null;
         }
 
-        public void onShowCustomView(View paramView, WebChromeClient.CustomViewCallback paramCustomViewCallback) {
+        public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
             // A second request while a view is showing closes the current one instead of swapping
             // views.
             if (this.mCustomView != null) {
                 onHideCustomView();
-                paramCustomViewCallback.onCustomViewHidden();
+                callback.onCustomViewHidden();
                 return;
             }
-            this.mCustomView = paramView;
+            this.mCustomView = view;
             // This is saved before the flags are changed below, so that onHideCustomView can
             // restore it.
             this.mOriginalSystemUiVisibility = ddmovie28e5.this.getWindow().getDecorView().getSystemUiVisibility();
-            ddmovie28e5.this.setRequestedOrientation(6);
-            this.mCustomViewCallback = paramCustomViewCallback;
-            ((FrameLayout) ddmovie28e5.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
+            ddmovie28e5.this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+            this.mCustomViewCallback = callback;
+            ((FrameLayout) ddmovie28e5.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             ddmovie28e5.this.getWindow().getDecorView().setSystemUiVisibility(3846);
         }
     }
