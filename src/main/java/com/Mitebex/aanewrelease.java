@@ -189,17 +189,17 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
      * The names heading1 to heading7 must match the string checks in onDataChange exactly, because
      * dispatch is by snapshot key.
      */
-    private DatabaseReference tx1 = reference.child("heading1");
-    private DatabaseReference tx2 = reference.child("heading2");
-    private DatabaseReference tx3 = reference.child("heading3");
-    private DatabaseReference tx4 = reference.child("heading4");
-    private DatabaseReference tx5 = reference.child("heading5");
-    private DatabaseReference tx6 = reference.child("heading6");
-    private DatabaseReference tx7 = reference.child("heading7");
+    private DatabaseReference heading1 = reference.child("heading1");
+    private DatabaseReference heading2 = reference.child("heading2");
+    private DatabaseReference heading3 = reference.child("heading3");
+    private DatabaseReference heading4 = reference.child("heading4");
+    private DatabaseReference heading5 = reference.child("heading5");
+    private DatabaseReference heading6 = reference.child("heading6");
+    private DatabaseReference heading7 = reference.child("heading7");
     /**
      * Each child under Slider is read as one slide with title and url fields.
      */
-    private DatabaseReference Slide = reference.child("Slider");
+    private DatabaseReference slider = reference.child("Slider");
     private ValueEventListener slideListener;
 
     /**
@@ -250,8 +250,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
                 // Item ids not listed here do nothing and this screen stays open.
                 switch (item.getItemId()) {
                     case R.id.nav_homestreaming:
-                        Intent ii = new Intent(getApplicationContext(), MainActivity.class);
-                        startActivity(ii);
+                        startActivity(new Intent(getApplicationContext(), MainActivity.class));
                         // Zero animation resources make the switch instant, with no transition.
                         overridePendingTransition(0, 0);
                         aanewrelease.this.finish();
@@ -259,8 +258,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
                         break;
 
                     case R.id.nav_whatsappstatus:
-                        Intent iii = new Intent(getApplicationContext(), ccwhatsapplovestatus.class);
-                        startActivity(iii);
+                        startActivity(new Intent(getApplicationContext(), ccwhatsapplovestatus.class));
                         overridePendingTransition(0, 0);
                         aanewrelease.this.finish();
                         Toast.makeText(aanewrelease.this, "Video Clips", Toast.LENGTH_SHORT).show();
@@ -280,7 +278,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
 
         // Unlike the image and heading nodes, this listener is attached once in onCreate rather
         // than in onStart. It stays attached for every later start of the screen, until onDestroy.
-        slideListener = Slide.addValueEventListener(new ValueEventListener() {
+        slideListener = slider.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 remoteimages.clear();
@@ -440,13 +438,13 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
         super.onStart();
         // The same listener object, this activity, is used for all seven heading nodes.
         // onDataChange tells them apart by key.
-        listeners.add(tx1, this);
-        listeners.add(tx2, this);
-        listeners.add(tx3, this);
-        listeners.add(tx4, this);
-        listeners.add(tx5, this);
-        listeners.add(tx6, this);
-        listeners.add(tx7, this);
+        listeners.add(heading1, this);
+        listeners.add(heading2, this);
+        listeners.add(heading3, this);
+        listeners.add(heading4, this);
+        listeners.add(heading5, this);
+        listeners.add(heading6, this);
+        listeners.add(heading7, this);
         // ptoday drives the birth image and its click target bbtodaysspeical.
         listeners.add(today, new ValueEventListener() {
             @Override
@@ -458,10 +456,10 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
                 interstitialAd1.show();
                 // Null when the ptoday node is absent or empty. The value is passed to Picasso
                 // unchanged.
-                String dd = snapshot.getValue(String.class);
+                String url = snapshot.getValue(String.class);
                 // Picasso fetches and decodes off the main thread and sets the bitmap later. A
                 // newer update for the same view supersedes an earlier load into it.
-                Picasso.get().load(dd).into(birth);
+                Picasso.get().load(url).into(birth);
                 // setOnClickListener replaces the previous listener, so repeated updates leave
                 // exactly one handler on the view. The view only becomes clickable after the first
                 // value arrives. Until then a tap does nothing.
@@ -492,8 +490,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
                 interstitialAd1.show();
                 // Null if p1 is missing. getValue throws if the stored value cannot be converted
                 // to a String.
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo1);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo1);
                 // Replaced on every update, so photo1 never holds more than one click handler.
                 photo1.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -518,8 +516,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo2);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo2);
                 photo2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -541,8 +539,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo3);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo3);
                 photo3.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -564,8 +562,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo4);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo4);
                 photo4.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -587,8 +585,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo5);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo5);
                 photo5.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -610,8 +608,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo6);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo6);
                 photo6.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -633,8 +631,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo7);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo7);
                 photo7.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -656,8 +654,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo8);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo8);
                 photo8.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -679,8 +677,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo9);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo9);
                 photo9.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -702,8 +700,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo10);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo10);
                 photo10.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -725,8 +723,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo11);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo11);
                 photo11.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -748,8 +746,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo12);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo12);
                 photo12.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -771,8 +769,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo13);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo13);
                 photo13.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -794,8 +792,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo14);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo14);
                 photo14.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -817,8 +815,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo15);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo15);
                 photo15.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -840,8 +838,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo16);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo16);
                 photo16.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -863,8 +861,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo17);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo17);
                 photo17.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -886,8 +884,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo18);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo18);
                 photo18.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -909,8 +907,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo19);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo19);
                 photo19.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -932,8 +930,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo20);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo20);
                 photo20.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -957,8 +955,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo21);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo21);
                 photo21.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -982,8 +980,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo22);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo22);
                 photo22.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1005,8 +1003,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo23);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo23);
                 photo23.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1028,8 +1026,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo24);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo24);
                 photo24.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1051,8 +1049,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo25);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo25);
                 photo25.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1074,8 +1072,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo26);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo26);
                 photo26.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1097,8 +1095,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo27);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo27);
                 photo27.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1120,8 +1118,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo28);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo28);
                 photo28.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1145,8 +1143,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo29);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo29);
                 photo29.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1168,8 +1166,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo30);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo30);
                 photo30.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1191,8 +1189,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo31);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo31);
                 photo31.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1214,8 +1212,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo32);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo32);
                 photo32.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1237,8 +1235,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo33);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo33);
                 photo33.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1262,8 +1260,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo34);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo34);
                 photo34.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1285,8 +1283,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo35);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo35);
                 photo35.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1308,8 +1306,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo36);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo36);
                 photo36.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1331,8 +1329,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo37);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo37);
                 photo37.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1354,8 +1352,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo38);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo38);
                 photo38.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1377,8 +1375,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo39);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo39);
                 photo39.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1400,8 +1398,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo40);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo40);
                 photo40.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1423,8 +1421,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo41);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo41);
                 photo41.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1446,8 +1444,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo42);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo42);
                 photo42.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1469,8 +1467,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo43);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo43);
                 photo43.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1492,8 +1490,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo44);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo44);
                 photo44.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1517,8 +1515,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo45);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo45);
                 photo45.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1540,8 +1538,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo46);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo46);
                 photo46.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1563,8 +1561,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo47);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo47);
                 photo47.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1586,8 +1584,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo48);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo48);
                 photo48.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1611,8 +1609,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo49);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo49);
                 photo49.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1634,8 +1632,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo50);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo50);
                 photo50.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1657,8 +1655,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo51);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo51);
                 photo51.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1680,8 +1678,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo52);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo52);
                 photo52.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1703,8 +1701,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo53);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo53);
                 photo53.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1726,8 +1724,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo54);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo54);
                 photo54.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1749,8 +1747,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo55);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo55);
                 photo55.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1772,8 +1770,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo56);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo56);
                 photo56.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1798,8 +1796,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo57);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo57);
                 photo57.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1821,8 +1819,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo58);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo58);
                 photo58.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1844,8 +1842,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo59);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo59);
                 photo59.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1867,8 +1865,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo60);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo60);
                 photo60.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1890,8 +1888,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo61);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo61);
                 photo61.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1915,8 +1913,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo62);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo62);
                 photo62.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1938,8 +1936,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo63);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo63);
                 photo63.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1961,8 +1959,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo64);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo64);
                 photo64.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1984,8 +1982,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo65);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo65);
                 photo65.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2007,8 +2005,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo66);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo66);
                 photo66.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2032,8 +2030,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo67);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo67);
                 photo67.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2055,8 +2053,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo68);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo68);
                 photo68.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2078,8 +2076,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo69);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo69);
                 photo69.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2101,8 +2099,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo70);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo70);
                 photo70.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2124,8 +2122,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo71);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo71);
                 photo71.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2147,8 +2145,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo72);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo72);
                 photo72.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2172,8 +2170,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo73);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo73);
                 photo73.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2195,8 +2193,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo74);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo74);
                 photo74.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2218,8 +2216,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo75);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo75);
                 photo75.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2241,8 +2239,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo76);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo76);
                 photo76.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2265,8 +2263,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo77);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo77);
                 photo77.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2288,8 +2286,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo78);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo78);
                 photo78.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2311,8 +2309,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo79);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo79);
                 photo79.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2334,8 +2332,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo80);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo80);
                 photo80.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2358,8 +2356,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo81);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo81);
                 photo81.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2381,8 +2379,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo82);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo82);
                 photo82.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2404,8 +2402,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo83);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo83);
                 photo83.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2427,8 +2425,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo84);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo84);
                 photo84.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2452,8 +2450,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo85);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo85);
                 photo85.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2475,8 +2473,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo86);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo86);
                 photo86.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2498,8 +2496,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo87);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo87);
                 photo87.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2521,8 +2519,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo88);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo88);
                 photo88.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2546,8 +2544,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo89);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo89);
                 photo89.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2569,8 +2567,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo90);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo90);
                 photo90.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2592,8 +2590,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo91);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo91);
                 photo91.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2615,8 +2613,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo92);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo92);
                 photo92.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2640,8 +2638,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo93);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo93);
                 photo93.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2663,8 +2661,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo94);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo94);
                 photo94.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2686,8 +2684,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo95);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo95);
                 photo95.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2709,8 +2707,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo96);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo96);
                 photo96.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2733,8 +2731,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo97);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo97);
                 photo97.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2756,8 +2754,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo98);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo98);
                 photo98.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2779,8 +2777,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo99);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo99);
                 photo99.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2803,8 +2801,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo100);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo100);
                 photo100.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2827,8 +2825,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo101);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo101);
                 photo101.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2853,8 +2851,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo102);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo102);
                 photo102.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2877,8 +2875,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo103);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo103);
                 photo103.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2901,8 +2899,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo104);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo104);
                 photo104.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2925,8 +2923,8 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 interstitialAd1.show();
-                String dd = snapshot.getValue(String.class);
-                Picasso.get().load(dd).into(photo105);
+                String url = snapshot.getValue(String.class);
+                Picasso.get().load(url).into(photo105);
                 photo105.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2954,7 +2952,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
 
     @Override
     protected void onDestroy() {
-        Slide.removeEventListener(slideListener);
+        slider.removeEventListener(slideListener);
         super.onDestroy();
     }
 
@@ -2970,37 +2968,37 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
         if (snapshot.getValue(String.class) != null) {
             // For a snapshot taken on a direct child of the root, getKey is the child's name,
             // never the root's null key. That is why the equals calls below need no null check.
-            String sports = snapshot.getKey();
+            String key = snapshot.getKey();
             // The seven checks are independent ifs, but a key can match at most one of them.
-            // Adding a heading means adding a node name, a tx field, a listener in onStart and a
+            // Adding a heading means adding a node name, a heading field, a listener in onStart and a
             // branch here.
-            if (sports.equals("heading1")) {
-                String shub5 = snapshot.getValue(String.class);
-                headingone.setText(shub5);
+            if (key.equals("heading1")) {
+                String heading = snapshot.getValue(String.class);
+                headingone.setText(heading);
             }
-            if (sports.equals("heading2")) {
-                String shub5 = snapshot.getValue(String.class);
-                headingtwo.setText(shub5);
+            if (key.equals("heading2")) {
+                String heading = snapshot.getValue(String.class);
+                headingtwo.setText(heading);
             }
-            if (sports.equals("heading3")) {
-                String shub5 = snapshot.getValue(String.class);
-                headingthree.setText(shub5);
+            if (key.equals("heading3")) {
+                String heading = snapshot.getValue(String.class);
+                headingthree.setText(heading);
             }
-            if (sports.equals("heading4")) {
-                String shub5 = snapshot.getValue(String.class);
-                headingfour.setText(shub5);
+            if (key.equals("heading4")) {
+                String heading = snapshot.getValue(String.class);
+                headingfour.setText(heading);
             }
-            if (sports.equals("heading5")) {
-                String shub5 = snapshot.getValue(String.class);
-                headingfive.setText(shub5);
+            if (key.equals("heading5")) {
+                String heading = snapshot.getValue(String.class);
+                headingfive.setText(heading);
             }
-            if (sports.equals("heading6")) {
-                String shub5 = snapshot.getValue(String.class);
-                headingsix.setText(shub5);
+            if (key.equals("heading6")) {
+                String heading = snapshot.getValue(String.class);
+                headingsix.setText(heading);
             }
-            if (sports.equals("heading7")) {
-                String shub5 = snapshot.getValue(String.class);
-                headingseven.setText(shub5);
+            if (key.equals("heading7")) {
+                String heading = snapshot.getValue(String.class);
+                headingseven.setText(heading);
             }
 
 

@@ -886,11 +886,11 @@ listeners.add(w1, new ValueEventListener() {
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         // getValue(String.class) returns null when wurl1 has no value. That null goes to both
         // setText and loadUrl unchanged.
-        String userplan = dataSnapshot.getValue(String.class);
+        String url = dataSnapshot.getValue(String.class);
         // The text is set before the load starts, so the displayed address updates even if the
         // page is slow to load.
-        url1.setText(userplan);
-        webView1.loadUrl(userplan);
+        url1.setText(url);
+        webView1.loadUrl(url);
     }
 
     // On a failed or denied read nothing happens. The text and page keep whatever they last
@@ -907,9 +907,9 @@ listeners.add(w1, new ValueEventListener() {
         listeners.add(w2, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url2.setText(userplan);
-        webView2.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url2.setText(url);
+        webView2.loadUrl(url);
     }
 
     @Override
@@ -923,9 +923,9 @@ listeners.add(w1, new ValueEventListener() {
         listeners.add(w3, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url3.setText(userplan);
-        webView3.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url3.setText(url);
+        webView3.loadUrl(url);
     }
 
     @Override
@@ -939,9 +939,9 @@ listeners.add(w1, new ValueEventListener() {
         listeners.add(w4, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url4.setText(userplan);
-        webView4.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url4.setText(url);
+        webView4.loadUrl(url);
     }
 
     @Override
@@ -955,9 +955,9 @@ listeners.add(w1, new ValueEventListener() {
         listeners.add(w5, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url5.setText(userplan);
-        webView5.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url5.setText(url);
+        webView5.loadUrl(url);
     }
 
     @Override
@@ -971,9 +971,9 @@ listeners.add(w1, new ValueEventListener() {
         listeners.add(w6, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url6.setText(userplan);
-        webView6.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url6.setText(url);
+        webView6.loadUrl(url);
     }
 
     @Override
@@ -986,9 +986,9 @@ listeners.add(w1, new ValueEventListener() {
         listeners.add(w7, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url7.setText(userplan);
-        webView7.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url7.setText(url);
+        webView7.loadUrl(url);
     }
 
     @Override
@@ -1001,9 +1001,9 @@ listeners.add(w1, new ValueEventListener() {
         listeners.add(w8, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url8.setText(userplan);
-        webView8.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url8.setText(url);
+        webView8.loadUrl(url);
     }
 
     @Override
@@ -1016,9 +1016,9 @@ listeners.add(w1, new ValueEventListener() {
         listeners.add(w9, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url9.setText(userplan);
-        webView9.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url9.setText(url);
+        webView9.loadUrl(url);
     }
 
     @Override
@@ -1031,9 +1031,9 @@ listeners.add(w1, new ValueEventListener() {
         listeners.add(w10, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url10.setText(userplan);
-        webView10.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url10.setText(url);
+        webView10.loadUrl(url);
     }
 
     @Override
@@ -1046,9 +1046,9 @@ listeners.add(w1, new ValueEventListener() {
         listeners.add(w11, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url11.setText(userplan);
-        webView11.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url11.setText(url);
+        webView11.loadUrl(url);
     }
 
     @Override
@@ -1061,9 +1061,9 @@ listeners.add(w1, new ValueEventListener() {
         listeners.add(w12, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url12.setText(userplan);
-        webView12.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url12.setText(url);
+        webView12.loadUrl(url);
     }
 
     @Override
@@ -1076,9 +1076,9 @@ listeners.add(w1, new ValueEventListener() {
         listeners.add(w13, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url13.setText(userplan);
-        webView13.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url13.setText(url);
+        webView13.loadUrl(url);
     }
 
     @Override
@@ -1091,9 +1091,9 @@ listeners.add(w1, new ValueEventListener() {
         listeners.add(w14, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url14.setText(userplan);
-        webView14.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url14.setText(url);
+        webView14.loadUrl(url);
     }
 
     @Override
@@ -1106,9 +1106,9 @@ listeners.add(w1, new ValueEventListener() {
         listeners.add(w15, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url15.setText(userplan);
-        webView15.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url15.setText(url);
+        webView15.loadUrl(url);
     }
 
     @Override
@@ -1121,9 +1121,9 @@ listeners.add(w1, new ValueEventListener() {
         listeners.add(w16, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url16.setText(userplan);
-        webView16.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url16.setText(url);
+        webView16.loadUrl(url);
     }
 
     @Override
@@ -1137,9 +1137,9 @@ listeners.add(w1, new ValueEventListener() {
         listeners.add(w17, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url17.setText(userplan);
-        webView17.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url17.setText(url);
+        webView17.loadUrl(url);
     }
 
     @Override
@@ -1152,9 +1152,9 @@ listeners.add(w1, new ValueEventListener() {
         listeners.add(w18, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url18.setText(userplan);
-        webView18.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url18.setText(url);
+        webView18.loadUrl(url);
     }
 
     @Override
@@ -1167,9 +1167,9 @@ listeners.add(w1, new ValueEventListener() {
         listeners.add(w19, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url19.setText(userplan);
-        webView19.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url19.setText(url);
+        webView19.loadUrl(url);
     }
 
     @Override
@@ -1182,9 +1182,9 @@ listeners.add(w1, new ValueEventListener() {
         listeners.add(w20, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url20.setText(userplan);
-        webView20.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url20.setText(url);
+        webView20.loadUrl(url);
     }
 
     @Override
@@ -1199,9 +1199,9 @@ listeners.add(w1, new ValueEventListener() {
 listeners.add(w21, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url21.setText(userplan);
-        webView21.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url21.setText(url);
+        webView21.loadUrl(url);
     }
 
     @Override
@@ -1214,9 +1214,9 @@ listeners.add(w21, new ValueEventListener() {
         listeners.add(w22, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url22.setText(userplan);
-        webView22.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url22.setText(url);
+        webView22.loadUrl(url);
     }
 
     @Override
@@ -1229,9 +1229,9 @@ listeners.add(w21, new ValueEventListener() {
         listeners.add(w23, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url23.setText(userplan);
-        webView23.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url23.setText(url);
+        webView23.loadUrl(url);
     }
 
     @Override
@@ -1245,9 +1245,9 @@ listeners.add(w21, new ValueEventListener() {
         listeners.add(w24, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url24.setText(userplan);
-        webView24.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url24.setText(url);
+        webView24.loadUrl(url);
     }
 
     @Override
@@ -1261,9 +1261,9 @@ listeners.add(w21, new ValueEventListener() {
 listeners.add(w25, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url25.setText(userplan);
-        webView25.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url25.setText(url);
+        webView25.loadUrl(url);
     }
 
     @Override
@@ -1276,9 +1276,9 @@ listeners.add(w25, new ValueEventListener() {
         listeners.add(w26, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url26.setText(userplan);
-        webView26.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url26.setText(url);
+        webView26.loadUrl(url);
     }
 
     @Override
@@ -1291,9 +1291,9 @@ listeners.add(w25, new ValueEventListener() {
         listeners.add(w27, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url27.setText(userplan);
-        webView27.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url27.setText(url);
+        webView27.loadUrl(url);
     }
 
     @Override
@@ -1306,9 +1306,9 @@ listeners.add(w25, new ValueEventListener() {
         listeners.add(w28, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url28.setText(userplan);
-        webView28.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url28.setText(url);
+        webView28.loadUrl(url);
     }
 
     @Override
@@ -1321,9 +1321,9 @@ listeners.add(w25, new ValueEventListener() {
         listeners.add(w29, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url29.setText(userplan);
-        webView29.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url29.setText(url);
+        webView29.loadUrl(url);
     }
 
     @Override
@@ -1336,9 +1336,9 @@ listeners.add(w25, new ValueEventListener() {
         listeners.add(w30, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url30.setText(userplan);
-        webView30.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url30.setText(url);
+        webView30.loadUrl(url);
     }
 
     @Override
@@ -1352,9 +1352,9 @@ listeners.add(w25, new ValueEventListener() {
         listeners.add(w31, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url31.setText(userplan);
-        webView31.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url31.setText(url);
+        webView31.loadUrl(url);
     }
 
     @Override
@@ -1367,9 +1367,9 @@ listeners.add(w25, new ValueEventListener() {
         listeners.add(w32, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url32.setText(userplan);
-        webView32.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url32.setText(url);
+        webView32.loadUrl(url);
     }
 
     @Override
@@ -1382,9 +1382,9 @@ listeners.add(w25, new ValueEventListener() {
         listeners.add(w33, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url33.setText(userplan);
-        webView33.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url33.setText(url);
+        webView33.loadUrl(url);
     }
 
     @Override
@@ -1397,9 +1397,9 @@ listeners.add(w25, new ValueEventListener() {
         listeners.add(w34, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url34.setText(userplan);
-        webView34.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url34.setText(url);
+        webView34.loadUrl(url);
     }
 
     @Override
@@ -1412,9 +1412,9 @@ listeners.add(w25, new ValueEventListener() {
         listeners.add(w35, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url35.setText(userplan);
-        webView35.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url35.setText(url);
+        webView35.loadUrl(url);
     }
 
     @Override
@@ -1427,9 +1427,9 @@ listeners.add(w25, new ValueEventListener() {
         listeners.add(w36, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url36.setText(userplan);
-        webView36.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url36.setText(url);
+        webView36.loadUrl(url);
     }
 
     @Override
@@ -1442,9 +1442,9 @@ listeners.add(w25, new ValueEventListener() {
         listeners.add(w37, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url37.setText(userplan);
-        webView37.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url37.setText(url);
+        webView37.loadUrl(url);
     }
 
     @Override
@@ -1457,9 +1457,9 @@ listeners.add(w25, new ValueEventListener() {
         listeners.add(w38, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url38.setText(userplan);
-        webView38.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url38.setText(url);
+        webView38.loadUrl(url);
     }
 
     @Override
@@ -1472,9 +1472,9 @@ listeners.add(w25, new ValueEventListener() {
         listeners.add(w39, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url39.setText(userplan);
-        webView39.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url39.setText(url);
+        webView39.loadUrl(url);
     }
 
     @Override
@@ -1487,9 +1487,9 @@ listeners.add(w25, new ValueEventListener() {
         listeners.add(w40, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url40.setText(userplan);
-        webView40.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url40.setText(url);
+        webView40.loadUrl(url);
     }
 
     @Override
@@ -1504,9 +1504,9 @@ listeners.add(w25, new ValueEventListener() {
         listeners.add(w41, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url41.setText(userplan);
-        webView41.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url41.setText(url);
+        webView41.loadUrl(url);
     }
 
     @Override
@@ -1519,9 +1519,9 @@ listeners.add(w25, new ValueEventListener() {
         listeners.add(w42, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url42.setText(userplan);
-        webView42.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url42.setText(url);
+        webView42.loadUrl(url);
     }
 
     @Override
@@ -1535,9 +1535,9 @@ listeners.add(w25, new ValueEventListener() {
 listeners.add(w43, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url43.setText(userplan);
-        webView43.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url43.setText(url);
+        webView43.loadUrl(url);
     }
 
     @Override
@@ -1551,9 +1551,9 @@ listeners.add(w43, new ValueEventListener() {
 listeners.add(w44, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url44.setText(userplan);
-        webView44.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url44.setText(url);
+        webView44.loadUrl(url);
     }
 
     @Override
@@ -1566,9 +1566,9 @@ listeners.add(w44, new ValueEventListener() {
 listeners.add(w45, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url45.setText(userplan);
-        webView45.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url45.setText(url);
+        webView45.loadUrl(url);
     }
 
     @Override
@@ -1581,9 +1581,9 @@ listeners.add(w45, new ValueEventListener() {
 listeners.add(w46, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url46.setText(userplan);
-        webView46.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url46.setText(url);
+        webView46.loadUrl(url);
     }
 
     @Override
@@ -1596,9 +1596,9 @@ listeners.add(w46, new ValueEventListener() {
 listeners.add(w47, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url47.setText(userplan);
-        webView47.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url47.setText(url);
+        webView47.loadUrl(url);
     }
 
     @Override
@@ -1611,9 +1611,9 @@ listeners.add(w47, new ValueEventListener() {
 listeners.add(w48, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url48.setText(userplan);
-        webView48.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url48.setText(url);
+        webView48.loadUrl(url);
     }
 
     @Override
@@ -1627,9 +1627,9 @@ listeners.add(w48, new ValueEventListener() {
 listeners.add(w49, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url49.setText(userplan);
-        webView49.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url49.setText(url);
+        webView49.loadUrl(url);
     }
 
     @Override
@@ -1642,9 +1642,9 @@ listeners.add(w49, new ValueEventListener() {
 listeners.add(w50, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url50.setText(userplan);
-        webView50.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url50.setText(url);
+        webView50.loadUrl(url);
     }
 
     @Override
@@ -1658,9 +1658,9 @@ listeners.add(w50, new ValueEventListener() {
 listeners.add(w51, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url51.setText(userplan);
-        webView51.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url51.setText(url);
+        webView51.loadUrl(url);
     }
 
     @Override
@@ -1673,9 +1673,9 @@ listeners.add(w51, new ValueEventListener() {
 listeners.add(w52, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url52.setText(userplan);
-        webView52.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url52.setText(url);
+        webView52.loadUrl(url);
     }
 
     @Override
@@ -1688,9 +1688,9 @@ listeners.add(w52, new ValueEventListener() {
 listeners.add(w53, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url53.setText(userplan);
-        webView53.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url53.setText(url);
+        webView53.loadUrl(url);
     }
 
     @Override
@@ -1703,9 +1703,9 @@ listeners.add(w53, new ValueEventListener() {
 listeners.add(w54, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url54.setText(userplan);
-        webView54.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url54.setText(url);
+        webView54.loadUrl(url);
     }
 
     @Override
@@ -1718,9 +1718,9 @@ listeners.add(w54, new ValueEventListener() {
 listeners.add(w55, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url55.setText(userplan);
-        webView55.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url55.setText(url);
+        webView55.loadUrl(url);
     }
 
     @Override
@@ -1733,9 +1733,9 @@ listeners.add(w55, new ValueEventListener() {
 listeners.add(w56, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url56.setText(userplan);
-        webView56.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url56.setText(url);
+        webView56.loadUrl(url);
     }
 
     @Override
@@ -1748,9 +1748,9 @@ listeners.add(w56, new ValueEventListener() {
 listeners.add(w57, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url57.setText(userplan);
-        webView57.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url57.setText(url);
+        webView57.loadUrl(url);
     }
 
     @Override
@@ -1763,9 +1763,9 @@ listeners.add(w57, new ValueEventListener() {
 listeners.add(w58, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url58.setText(userplan);
-        webView58.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url58.setText(url);
+        webView58.loadUrl(url);
     }
 
     @Override
@@ -1778,9 +1778,9 @@ listeners.add(w58, new ValueEventListener() {
 listeners.add(w59, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url59.setText(userplan);
-        webView59.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url59.setText(url);
+        webView59.loadUrl(url);
     }
 
     @Override
@@ -1793,9 +1793,9 @@ listeners.add(w59, new ValueEventListener() {
 listeners.add(w60, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url60.setText(userplan);
-        webView60.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url60.setText(url);
+        webView60.loadUrl(url);
     }
 
     @Override
@@ -1810,9 +1810,9 @@ listeners.add(w60, new ValueEventListener() {
 listeners.add(w61, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url61.setText(userplan);
-        webView61.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url61.setText(url);
+        webView61.loadUrl(url);
     }
 
     @Override
@@ -1825,9 +1825,9 @@ listeners.add(w61, new ValueEventListener() {
 listeners.add(w62, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url62.setText(userplan);
-        webView62.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url62.setText(url);
+        webView62.loadUrl(url);
     }
 
     @Override
@@ -1840,9 +1840,9 @@ listeners.add(w62, new ValueEventListener() {
 listeners.add(w63, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url63.setText(userplan);
-        webView63.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url63.setText(url);
+        webView63.loadUrl(url);
     }
 
     @Override
@@ -1855,9 +1855,9 @@ listeners.add(w63, new ValueEventListener() {
 listeners.add(w64, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url64.setText(userplan);
-        webView64.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url64.setText(url);
+        webView64.loadUrl(url);
     }
 
     @Override
@@ -1870,9 +1870,9 @@ listeners.add(w64, new ValueEventListener() {
 listeners.add(w65, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url65.setText(userplan);
-        webView65.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url65.setText(url);
+        webView65.loadUrl(url);
     }
 
     @Override
@@ -1885,9 +1885,9 @@ listeners.add(w65, new ValueEventListener() {
 listeners.add(w66, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url66.setText(userplan);
-        webView66.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url66.setText(url);
+        webView66.loadUrl(url);
     }
 
     @Override
@@ -1900,9 +1900,9 @@ listeners.add(w66, new ValueEventListener() {
 listeners.add(w67, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url67.setText(userplan);
-        webView67.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url67.setText(url);
+        webView67.loadUrl(url);
     }
 
     @Override
@@ -1915,9 +1915,9 @@ listeners.add(w67, new ValueEventListener() {
 listeners.add(w68, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url68.setText(userplan);
-        webView68.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url68.setText(url);
+        webView68.loadUrl(url);
     }
 
     @Override
@@ -1930,9 +1930,9 @@ listeners.add(w68, new ValueEventListener() {
 listeners.add(w69, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url69.setText(userplan);
-        webView69.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url69.setText(url);
+        webView69.loadUrl(url);
     }
 
     @Override
@@ -1945,9 +1945,9 @@ listeners.add(w69, new ValueEventListener() {
 listeners.add(w70, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url70.setText(userplan);
-        webView70.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url70.setText(url);
+        webView70.loadUrl(url);
     }
 
     @Override
@@ -1961,9 +1961,9 @@ listeners.add(w70, new ValueEventListener() {
 listeners.add(w71, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url71.setText(userplan);
-        webView71.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url71.setText(url);
+        webView71.loadUrl(url);
     }
 
     @Override
@@ -1976,9 +1976,9 @@ listeners.add(w71, new ValueEventListener() {
 listeners.add(w72, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url72.setText(userplan);
-        webView72.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url72.setText(url);
+        webView72.loadUrl(url);
     }
 
     @Override
@@ -1991,9 +1991,9 @@ listeners.add(w72, new ValueEventListener() {
 listeners.add(w73, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url73.setText(userplan);
-        webView73.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url73.setText(url);
+        webView73.loadUrl(url);
     }
 
     @Override
@@ -2006,9 +2006,9 @@ listeners.add(w73, new ValueEventListener() {
 listeners.add(w74, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url74.setText(userplan);
-        webView74.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url74.setText(url);
+        webView74.loadUrl(url);
     }
 
     @Override
@@ -2021,9 +2021,9 @@ listeners.add(w74, new ValueEventListener() {
 listeners.add(w75, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url75.setText(userplan);
-        webView75.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url75.setText(url);
+        webView75.loadUrl(url);
     }
 
     @Override
@@ -2036,9 +2036,9 @@ listeners.add(w75, new ValueEventListener() {
 listeners.add(w76, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url76.setText(userplan);
-        webView76.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url76.setText(url);
+        webView76.loadUrl(url);
     }
 
     @Override
@@ -2051,9 +2051,9 @@ listeners.add(w76, new ValueEventListener() {
 listeners.add(w77, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url77.setText(userplan);
-        webView77.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url77.setText(url);
+        webView77.loadUrl(url);
     }
 
     @Override
@@ -2066,9 +2066,9 @@ listeners.add(w77, new ValueEventListener() {
 listeners.add(w78, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url78.setText(userplan);
-        webView78.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url78.setText(url);
+        webView78.loadUrl(url);
     }
 
     @Override
@@ -2081,9 +2081,9 @@ listeners.add(w78, new ValueEventListener() {
 listeners.add(w79, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url79.setText(userplan);
-        webView79.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url79.setText(url);
+        webView79.loadUrl(url);
     }
 
     @Override
@@ -2096,9 +2096,9 @@ listeners.add(w79, new ValueEventListener() {
 listeners.add(w80, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url80.setText(userplan);
-        webView80.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url80.setText(url);
+        webView80.loadUrl(url);
     }
 
     @Override
@@ -2113,9 +2113,9 @@ listeners.add(w80, new ValueEventListener() {
 listeners.add(w81, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url81.setText(userplan);
-        webView81.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url81.setText(url);
+        webView81.loadUrl(url);
     }
 
     @Override
@@ -2129,9 +2129,9 @@ listeners.add(w81, new ValueEventListener() {
 listeners.add(w82, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url82.setText(userplan);
-        webView82.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url82.setText(url);
+        webView82.loadUrl(url);
     }
 
     @Override
@@ -2145,9 +2145,9 @@ listeners.add(w82, new ValueEventListener() {
         listeners.add(w83, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url83.setText(userplan);
-        webView83.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url83.setText(url);
+        webView83.loadUrl(url);
     }
 
     @Override
@@ -2161,9 +2161,9 @@ listeners.add(w82, new ValueEventListener() {
         listeners.add(w84, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url84.setText(userplan);
-        webView84.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url84.setText(url);
+        webView84.loadUrl(url);
     }
 
     @Override
@@ -2177,9 +2177,9 @@ listeners.add(w82, new ValueEventListener() {
         listeners.add(w85, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url85.setText(userplan);
-        webView85.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url85.setText(url);
+        webView85.loadUrl(url);
     }
 
     @Override
@@ -2193,9 +2193,9 @@ listeners.add(w82, new ValueEventListener() {
         listeners.add(w86, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url86.setText(userplan);
-        webView86.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url86.setText(url);
+        webView86.loadUrl(url);
     }
 
     @Override
@@ -2209,9 +2209,9 @@ listeners.add(w82, new ValueEventListener() {
 listeners.add(w87, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url87.setText(userplan);
-        webView87.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url87.setText(url);
+        webView87.loadUrl(url);
     }
 
     @Override
@@ -2224,9 +2224,9 @@ listeners.add(w87, new ValueEventListener() {
         listeners.add(w88, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url88.setText(userplan);
-        webView88.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url88.setText(url);
+        webView88.loadUrl(url);
     }
 
     @Override
@@ -2240,9 +2240,9 @@ listeners.add(w87, new ValueEventListener() {
         listeners.add(w89, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url89.setText(userplan);
-        webView89.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url89.setText(url);
+        webView89.loadUrl(url);
     }
 
     @Override
@@ -2255,9 +2255,9 @@ listeners.add(w87, new ValueEventListener() {
         listeners.add(w90, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url90.setText(userplan);
-        webView90.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url90.setText(url);
+        webView90.loadUrl(url);
     }
 
     @Override
@@ -2270,9 +2270,9 @@ listeners.add(w87, new ValueEventListener() {
         listeners.add(w91, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url91.setText(userplan);
-        webView91.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url91.setText(url);
+        webView91.loadUrl(url);
     }
 
     @Override
@@ -2285,9 +2285,9 @@ listeners.add(w87, new ValueEventListener() {
         listeners.add(w92, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url92.setText(userplan);
-        webView92.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url92.setText(url);
+        webView92.loadUrl(url);
     }
 
     @Override
@@ -2301,9 +2301,9 @@ listeners.add(w87, new ValueEventListener() {
         listeners.add(w93, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url93.setText(userplan);
-        webView93.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url93.setText(url);
+        webView93.loadUrl(url);
     }
 
     @Override
@@ -2316,9 +2316,9 @@ listeners.add(w87, new ValueEventListener() {
         listeners.add(w94, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url94.setText(userplan);
-        webView94.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url94.setText(url);
+        webView94.loadUrl(url);
     }
 
     @Override
@@ -2332,9 +2332,9 @@ listeners.add(w87, new ValueEventListener() {
 listeners.add(w95, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url95.setText(userplan);
-        webView95.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url95.setText(url);
+        webView95.loadUrl(url);
     }
 
     @Override
@@ -2347,9 +2347,9 @@ listeners.add(w95, new ValueEventListener() {
         listeners.add(w96, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url96.setText(userplan);
-        webView96.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url96.setText(url);
+        webView96.loadUrl(url);
     }
 
     @Override
@@ -2362,9 +2362,9 @@ listeners.add(w95, new ValueEventListener() {
         listeners.add(w97, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url97.setText(userplan);
-        webView97.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url97.setText(url);
+        webView97.loadUrl(url);
     }
 
     @Override
@@ -2377,9 +2377,9 @@ listeners.add(w95, new ValueEventListener() {
         listeners.add(w98, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url98.setText(userplan);
-        webView98.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url98.setText(url);
+        webView98.loadUrl(url);
     }
 
     @Override
@@ -2392,9 +2392,9 @@ listeners.add(w95, new ValueEventListener() {
         listeners.add(w99, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url99.setText(userplan);
-        webView99.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url99.setText(url);
+        webView99.loadUrl(url);
     }
 
     @Override
@@ -2408,9 +2408,9 @@ listeners.add(w95, new ValueEventListener() {
         listeners.add(w100, new ValueEventListener() {
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        String userplan = dataSnapshot.getValue(String.class);
-        url100.setText(userplan);
-        webView100.loadUrl(userplan);
+        String url = dataSnapshot.getValue(String.class);
+        url100.setText(url);
+        webView100.loadUrl(url);
     }
 
     @Override
@@ -2562,8 +2562,8 @@ listeners.add(w95, new ValueEventListener() {
         });
         // A new dialog object is created on every Back press. Nothing keeps a reference to it
         // after show.
-        AlertDialog rate = dialog.create();
-        rate.show();
+        AlertDialog alertDialog = dialog.create();
+        alertDialog.show();
     }
 
 }
