@@ -48,8 +48,7 @@ public class aamovie5 extends AppCompatActivity {
         url = findViewById(R.id.text1);
         webView.getSettings().setJavaScriptEnabled(true);
 
-        WebChromeClient webChromeClient = new WebChromeClient();
-        webView.setWebChromeClient(webChromeClient);
+        webView.setWebChromeClient(new WebChromeClient());
         // A WebView keeps only one chrome client, so myChrome is the one in effect.
         webView.setWebChromeClient(new myChrome());
 

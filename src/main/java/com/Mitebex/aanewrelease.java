@@ -271,7 +271,7 @@ public class aanewrelease extends AppCompatActivity implements ValueEventListene
             }
         });
 
-        imageSlider = (ImageSlider) findViewById(R.id.image_slider);
+        imageSlider = findViewById(R.id.image_slider);
         // This list is captured by the listener below and lives as long as the activity. Each
         // delivery of the Slider node refills it.
         List<SlideModel> remoteimages = new ArrayList<>();

@@ -216,7 +216,7 @@ private DatabaseReference w41 = reference.child("wurl41");
 
 
 
-        bottomNavigationView = (BottomNavigationView)findViewById(R.id.navigationstreaming);
+        bottomNavigationView = findViewById(R.id.navigationstreaming);
 
         // Both handled items start another activity and finish this one, so Back from the new
         // screen does not come back here. Any other item id falls through and does nothing.
