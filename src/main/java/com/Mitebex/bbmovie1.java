@@ -3,6 +3,7 @@ package com.Mitebex;
 import android.annotation.SuppressLint;
 import android.app.DownloadManager;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -141,12 +142,12 @@ public class bbmovie1 extends AppCompatActivity implements ValueEventListener {
         @Override
         public Bitmap getDefaultVideoPoster()
         {
-            // No poster is supplied while no fullscreen view is on screen. Otherwise a drawable
-            // resource is decoded by its numeric id.
+            // No poster is supplied while no fullscreen view is on screen. Otherwise the bundled
+            // video_poster drawable is decoded.
             if (mCustomView == null) {
                 return null;
             }
-            return BitmapFactory.decodeResource(bbmovie1.this.getApplicationContext().getResources(), 2130837573);
+            return BitmapFactory.decodeResource(bbmovie1.this.getApplicationContext().getResources(), R.drawable.video_poster);
         }
 
         /**
@@ -159,7 +160,7 @@ public class bbmovie1 extends AppCompatActivity implements ValueEventListener {
             ((FrameLayout) getWindow().getDecorView()).removeView(this.mCustomView);
             this.mCustomView = null;
             getWindow().getDecorView().setSystemUiVisibility(this.mOriginalSystemUiVisibility);
-            setRequestedOrientation(1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             // The WebView is told only after the window is restored. The callback is then dropped
             // so a later show starts clean.
             this.mCustomViewCallback.onCustomViewHidden();
@@ -168,22 +169,22 @@ public class bbmovie1 extends AppCompatActivity implements ValueEventListener {
 
 
         @Override
-        public void onShowCustomView(View paramView, WebChromeClient.CustomViewCallback paramCustomViewCallback) {
+        public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
             // A second show request while a view is already on screen hides the current one and
             // returns, so the new view is never shown and its callback is told so at once.
             if (this.mCustomView != null)
             {
                 onHideCustomView();
-                paramCustomViewCallback.onCustomViewHidden();
+                callback.onCustomViewHidden();
                 return;
             }
-            this.mCustomView = paramView;
+            this.mCustomView = view;
             // The flags are saved before line 154 overwrites them, so onHideCustomView can put
             // back exactly what the window had.
             this.mOriginalSystemUiVisibility = getWindow().getDecorView().getSystemUiVisibility();
-            setRequestedOrientation(6);
-            this.mCustomViewCallback = paramCustomViewCallback;
-            ((FrameLayout) getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+            this.mCustomViewCallback = callback;
+            ((FrameLayout) getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             getWindow().getDecorView().setSystemUiVisibility(3846);
         }
 

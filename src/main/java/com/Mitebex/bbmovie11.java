@@ -3,6 +3,7 @@ package com.Mitebex;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -520,14 +521,14 @@ public class bbmovie11 extends AppCompatActivity implements ValueEventListener{
         }
 
         /**
-         * No poster is given unless a custom view is showing. While one is showing, a bundled
-         * drawable is decoded by its numeric resource id.
+         * No poster is given unless a custom view is showing. While one is showing, the bundled
+         * video_poster drawable is decoded.
          */
         public Bitmap getDefaultVideoPoster(){
             if(mCustomView ==null){
                 return null;
             }
-            return BitmapFactory.decodeResource(getApplicationContext().getResources(),2130837573);
+            return BitmapFactory.decodeResource(getApplicationContext().getResources(), R.drawable.video_poster);
         }
         /**
          * This expects a custom view to be showing, because mCustomViewCallback is used without a
@@ -538,7 +539,7 @@ public class bbmovie11 extends AppCompatActivity implements ValueEventListener{
             ((FrameLayout) getWindow().getDecorView()).removeView(this.mCustomView);
             this.mCustomView = null;
             getWindow().getDecorView().setSystemUiVisibility(this.mOriginalSystemUiVisibility);
-            setRequestedOrientation(1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             // The callback is cleared only after it has been called, so a later show starts from a
             // null state.
             this.mCustomViewCallback.onCustomViewHidden();
@@ -549,21 +550,21 @@ public class bbmovie11 extends AppCompatActivity implements ValueEventListener{
          * Only one custom view is shown at a time. A second show request hides the current view
          * and does not display the new one.
          */
-        public void onShowCustomView(View paramView, CustomViewCallback paramCustomViewCallback){
+        public void onShowCustomView(View view, CustomViewCallback callback){
             if(this.mCustomView !=null){
                 onHideCustomView();
-                paramCustomViewCallback.onCustomViewHidden();
+                callback.onCustomViewHidden();
                 return;
             }
-            this.mCustomView = paramView;
+            this.mCustomView = view;
             // The current visibility is saved before it is changed below, so onHideCustomView can
             // put back exactly what was there.
             this.mOriginalSystemUiVisibility = getWindow().getDecorView().getSystemUiVisibility();
-            setRequestedOrientation(6);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
             // The callback is stored here so that onHideCustomView can tell the WebView the
             // fullscreen view has closed.
-            this.mCustomViewCallback = paramCustomViewCallback;
-            ((FrameLayout)getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(-1,-1));
+            this.mCustomViewCallback = callback;
+            ((FrameLayout)getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             getWindow().getDecorView().setSystemUiVisibility(3846);
         }
     }

@@ -187,7 +187,7 @@ public class bbmovie12  extends AppCompatActivity implements ValueEventListener 
 
                 return null;
             }
-            return BitmapFactory.decodeResource(getApplicationContext().getResources(), 2130837573);
+            return BitmapFactory.decodeResource(getApplicationContext().getResources(), R.drawable.video_poster);
         }
 
 
@@ -207,21 +207,21 @@ public class bbmovie12  extends AppCompatActivity implements ValueEventListener 
             this.mCustomViewCallback = null;
         }
 
-        public void onShowCustomView(View paramView, WebChromeClient.CustomViewCallback paramCustomViewCallback) {
+        public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
             // A second show request while one is already up closes the current view and does not
             // show the new one. The new callback is told so at once.
             if (this.mCustomView != null) {
                 onHideCustomView();
-                paramCustomViewCallback.onCustomViewHidden();
+                callback.onCustomViewHidden();
                 return;
             }
-            this.mCustomView = paramView;
+            this.mCustomView = view;
             // The flags are saved before anything changes, so onHideCustomView can put back the
             // exact prior state.
             this.mOriginalSystemUiVisibility = getWindow().getDecorView().getSystemUiVisibility();
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
-            this.mCustomViewCallback = paramCustomViewCallback;
-            ((FrameLayout) getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
+            this.mCustomViewCallback = callback;
+            ((FrameLayout) getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 
             // The UI flags are applied after the view is attached, so they take effect while the
             // fullscreen view is on top.

@@ -2,6 +2,7 @@ package com.Mitebex;
 
 import android.app.DownloadManager;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -436,7 +437,7 @@ public class bbmovie14 extends AppCompatActivity implements ValueEventListener {
             if (mCustomView==null){
                 return null;
             }
-            return BitmapFactory.decodeResource(bbmovie14.this.getApplicationContext().getResources(),2130837573);
+            return BitmapFactory.decodeResource(bbmovie14.this.getApplicationContext().getResources(), R.drawable.video_poster);
         }
         @Override
         public void onHideCustomView(){
@@ -445,27 +446,27 @@ public class bbmovie14 extends AppCompatActivity implements ValueEventListener {
             // show starts from a clean state.
             this.mCustomView=null;
             bbmovie14.this.getWindow().getDecorView().setSystemUiVisibility(this.mOriginalSystemUiVisibility);
-            bbmovie14.this.setRequestedOrientation(1);
+            bbmovie14.this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             // The callback is told last, after the window is back to normal, and then dropped.
             this.mCustomViewCallback.onCustomViewHidden();
             this.mCustomViewCallback=null;
         }
         @Override
-        public void onShowCustomView(View paramView, CustomViewCallback paramCustomViewCallback){
+        public void onShowCustomView(View view, CustomViewCallback callback){
             // A second show request while one is already active only hides the current view. The
             // new view is not shown.
             if (this.mCustomView!=null){
                 onHideCustomView();
-                paramCustomViewCallback.onCustomViewHidden();
+                callback.onCustomViewHidden();
                 return;
             }
-            this.mCustomView=paramView;
+            this.mCustomView=view;
             // The current UI flags are saved before they are changed, so onHideCustomView can put
             // them back.
             this.mOriginalSystemUiVisibility=bbmovie14.this.getWindow().getDecorView().getSystemUiVisibility();
-            bbmovie14.this.setRequestedOrientation(6);
-            this.mCustomViewCallback=paramCustomViewCallback;
-            ((FrameLayout)bbmovie14.this.getWindow().getDecorView()).addView(this.mCustomView,new FrameLayout.LayoutParams(-1,-1));
+            bbmovie14.this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+            this.mCustomViewCallback=callback;
+            ((FrameLayout)bbmovie14.this.getWindow().getDecorView()).addView(this.mCustomView,new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             bbmovie14.this.getWindow().getDecorView().setSystemUiVisibility(3846);
 
         }

@@ -3,6 +3,7 @@ package com.Mitebex;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -441,7 +442,7 @@ public class bbmovie15 extends AppCompatActivity  implements  ValueEventListener
             if (mCustomView == null) {
                 return null;
             }
-            return BitmapFactory.decodeResource(getApplicationContext().getResources(), 2130837573);
+            return BitmapFactory.decodeResource(getApplicationContext().getResources(), R.drawable.video_poster);
         }
 
         // leave fullscreen video and restore the previous UI state
@@ -452,7 +453,7 @@ public class bbmovie15 extends AppCompatActivity  implements  ValueEventListener
             // The view is removed and the saved UI flags restored before the callback is told, so
             // the WebView gets its content back into a normal window.
             getWindow().getDecorView().setSystemUiVisibility(this.mOriginalSystemUiVisibility);
-            setRequestedOrientation(1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             // This expects an earlier onShowCustomView. The callback field is null until then and
             // is cleared again right after use.
             this.mCustomViewCallback.onCustomViewHidden();
@@ -461,25 +462,25 @@ public class bbmovie15 extends AppCompatActivity  implements  ValueEventListener
 
         // show fullscreen video in landscape with the system bars hidden
         @Override
-        public void onShowCustomView(View paramView, WebChromeClient.CustomViewCallback paramCustomViewCallback) {
+        public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
             // A second show request while a custom view is already up only hides the current one
             // and returns. The new view is not kept and its callback is told so at once, so the
             // page must request fullscreen again.
             if (this.mCustomView != null)
             {
                 onHideCustomView();
-                paramCustomViewCallback.onCustomViewHidden();
+                callback.onCustomViewHidden();
                 return;
             }
-            this.mCustomView = paramView;
+            this.mCustomView = view;
             // The flags are captured before any change so that onHideCustomView can put back
             // exactly what the window had.
             this.mOriginalSystemUiVisibility = getWindow().getDecorView().getSystemUiVisibility();
-            setRequestedOrientation(6);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
             // The callback is stored before the view is attached so that a later onHideCustomView
             // can report the exit.
-            this.mCustomViewCallback = paramCustomViewCallback;
-            ((FrameLayout)getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
+            this.mCustomViewCallback = callback;
+            ((FrameLayout)getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             getWindow().getDecorView().setSystemUiVisibility(3846);
         }
     }

@@ -3,6 +3,7 @@ package com.Mitebex;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -153,7 +154,7 @@ public class bbmovie19 extends AppCompatActivity implements ValueEventListener {
                 return null;
             }
             // drawable resource shown as the video poster
-            return BitmapFactory.decodeResource(getApplicationContext().getResources(), 2130837573);
+            return BitmapFactory.decodeResource(getApplicationContext().getResources(), R.drawable.video_poster);
         }
 
         /**
@@ -166,7 +167,7 @@ public class bbmovie19 extends AppCompatActivity implements ValueEventListener {
             ((FrameLayout) getWindow().getDecorView()).removeView(this.mCustomView);
             this.mCustomView = null;
             getWindow().getDecorView().setSystemUiVisibility(this.mOriginalSystemUiVisibility);
-            setRequestedOrientation(1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             this.mCustomViewCallback.onCustomViewHidden();
             this.mCustomViewCallback = null;
         }
@@ -175,21 +176,21 @@ public class bbmovie19 extends AppCompatActivity implements ValueEventListener {
          * Enters full screen for a WebView video by laying the player view over the whole decor
          * view and saving the current system UI flags so onHideCustomView can put them back.
          */
-        public void onShowCustomView(View paramView, WebChromeClient.CustomViewCallback paramCustomViewCallback) {
+        public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
             // A second show request while a custom view is already up tears that view down and
             // returns without showing the new one.
             if (this.mCustomView != null) {
                 onHideCustomView();
-                paramCustomViewCallback.onCustomViewHidden();
+                callback.onCustomViewHidden();
                 return;
             }
-            this.mCustomView = paramView;
+            this.mCustomView = view;
             // Saved before the flags are changed below; taking it afterwards would restore the
             // full-screen flags on hide.
             this.mOriginalSystemUiVisibility = getWindow().getDecorView().getSystemUiVisibility();
-            setRequestedOrientation(6);
-            this.mCustomViewCallback = paramCustomViewCallback;
-            ((FrameLayout) getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+            this.mCustomViewCallback = callback;
+            ((FrameLayout) getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             getWindow().getDecorView().setSystemUiVisibility(3846);
         }
     }

@@ -3,6 +3,7 @@ package com.Mitebex;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -563,9 +564,7 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
             if (mCustomView == null) {
                 return null;
             }
-            // The resource id is passed as a literal, so it has to match the generated id for this
-            // build's resources.
-            return BitmapFactory.decodeResource(bbmovie21.this.getApplicationContext().getResources(), 2130837573);
+            return BitmapFactory.decodeResource(bbmovie21.this.getApplicationContext().getResources(), R.drawable.video_poster);
         }
 
         @Override
@@ -575,7 +574,7 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
             // will show instead of hide.
             this.mCustomView = null;
             bbmovie21.this.getWindow().getDecorView().setSystemUiVisibility(this.mOriginalSystemUiVisibility);
-            bbmovie21.this.setRequestedOrientation(1);
+            bbmovie21.this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             // This assumes onShowCustomView ran first. Otherwise the callback is still null at
             // this point.
             this.mCustomViewCallback.onCustomViewHidden();
@@ -585,21 +584,21 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
         }
 
         @Override
-        public void onShowCustomView(View paramView, WebChromeClient.CustomViewCallback paramCustomViewCallback) {
+        public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
             // A second show request while a view is already up tears down the current one and
             // returns. The new view is not kept, and its callback is told so at once.
             if (this.mCustomView != null) {
                 onHideCustomView();
-                paramCustomViewCallback.onCustomViewHidden();
+                callback.onCustomViewHidden();
                 return;
             }
-            this.mCustomView = paramView;
+            this.mCustomView = view;
             // The current flags must be captured before they are overwritten below, or
             // onHideCustomView would restore the full-screen flags.
             this.mOriginalSystemUiVisibility = bbmovie21.this.getWindow().getDecorView().getSystemUiVisibility();
-            bbmovie21.this.setRequestedOrientation(6);
-            this.mCustomViewCallback = paramCustomViewCallback;
-            ((FrameLayout) bbmovie21.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
+            bbmovie21.this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+            this.mCustomViewCallback = callback;
+            ((FrameLayout) bbmovie21.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             bbmovie21.this.getWindow().getDecorView().setSystemUiVisibility(3846);
         }
     }

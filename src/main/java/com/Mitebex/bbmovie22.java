@@ -2,6 +2,7 @@ package com.Mitebex;
 
 import android.app.DownloadManager;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -500,7 +501,7 @@ public class bbmovie22 extends AppCompatActivity implements ValueEventListener {
             // playback.
             if (this.mCustomView == null)
                 return null;
-            return BitmapFactory.decodeResource(bbmovie22.this.getApplicationContext().getResources(),2130837573);
+            return BitmapFactory.decodeResource(bbmovie22.this.getApplicationContext().getResources(), R.drawable.video_poster);
         }
 
         @Override
@@ -508,7 +509,7 @@ public class bbmovie22 extends AppCompatActivity implements ValueEventListener {
             ((FrameLayout)bbmovie22.this.getWindow().getDecorView()).removeView(this.mCustomView);
             this.mCustomView = null;
             bbmovie22.this.getWindow().getDecorView().setSystemUiVisibility(this.mOriginalSystemUiVisibility);
-            bbmovie22.this.setRequestedOrientation(1);
+            bbmovie22.this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             // Uses the callback stored by onShowCustomView. It is then cleared so a later show
             // starts from an empty state.
             this.mCustomViewCallback.onCustomViewHidden();
@@ -516,22 +517,22 @@ public class bbmovie22 extends AppCompatActivity implements ValueEventListener {
         }
 
         @Override
-        public void onShowCustomView(View paramView, WebChromeClient.CustomViewCallback paramCustomViewCallback){
+        public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback){
             // A second show request while a custom view is attached dismisses the current one and
             // returns without showing the new view.
             if (this.mCustomView != null)
             {
                 onHideCustomView();
-                paramCustomViewCallback.onCustomViewHidden();
+                callback.onCustomViewHidden();
                 return;
             }
-            this.mCustomView = paramView;
+            this.mCustomView = view;
             // Captured before any change so onHideCustomView can return the window to how it
             // looked before full screen.
             this.mOriginalSystemUiVisibility = bbmovie22.this.getWindow().getDecorView().getSystemUiVisibility();
-            bbmovie22.this.setRequestedOrientation(6);
-            this.mCustomViewCallback = paramCustomViewCallback;
-            ((FrameLayout)bbmovie22.this.getWindow().getDecorView()).addView(this.mCustomView,new FrameLayout.LayoutParams(-1,-1));
+            bbmovie22.this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+            this.mCustomViewCallback = callback;
+            ((FrameLayout)bbmovie22.this.getWindow().getDecorView()).addView(this.mCustomView,new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             // Saved visibility is restored in onHideCustomView. Set only after the view is
             // attached, so the full-screen state applies to the view now showing.
             bbmovie22.this.getWindow().getDecorView().setSystemUiVisibility(3846);

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -504,7 +505,7 @@ public class bbmovie23 extends AppCompatActivity implements ValueEventListener {
             {
                 return null;
             }
-            return BitmapFactory.decodeResource(getApplicationContext().getResources(), 2130837573);
+            return BitmapFactory.decodeResource(getApplicationContext().getResources(), R.drawable.video_poster);
         }
         /**
          * The steps mirror onShowCustomView in reverse. The view is detached, flags and
@@ -518,7 +519,7 @@ public class bbmovie23 extends AppCompatActivity implements ValueEventListener {
             // the hide branch.
             this.mCustomView = null;
             getWindow().getDecorView().setSystemUiVisibility(this.mOriginalSystemUiVisibility);
-            setRequestedOrientation(1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             this.mCustomViewCallback.onCustomViewHidden();
             // The callback is dropped once it has been notified, so it is not reused for a later
             // fullscreen session.
@@ -529,26 +530,26 @@ public class bbmovie23 extends AppCompatActivity implements ValueEventListener {
          * Fullscreen entry sets the view, the saved flags and the callback together, so
          * onHideCustomView can undo all three.
          */
-        public void onShowCustomView(View paramView, WebChromeClient.CustomViewCallback paramCustomViewCallback)
+        public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback)
         {
             // A show request that arrives while a view is already attached closes the current view
             // and returns without showing the new one.
             if (this.mCustomView != null)
             {
                 onHideCustomView();
-                paramCustomViewCallback.onCustomViewHidden();
+                callback.onCustomViewHidden();
                 return;
             }
-            this.mCustomView = paramView;
+            this.mCustomView = view;
             // The flags must be saved before they are changed below. Otherwise hiding would
             // restore the fullscreen flags rather than the originals.
             this.mOriginalSystemUiVisibility = getWindow().getDecorView().getSystemUiVisibility();
             // Orientation is changed while fullscreen and set back in onHideCustomView.
-            setRequestedOrientation(6);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
             // The callback must be stored before the view is attached, because onHideCustomView
             // calls it unconditionally.
-            this.mCustomViewCallback = paramCustomViewCallback;
-            ((FrameLayout)getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
+            this.mCustomViewCallback = callback;
+            ((FrameLayout)getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             // immersive full-screen flags for the video view
             getWindow().getDecorView().setSystemUiVisibility(3846);
         }

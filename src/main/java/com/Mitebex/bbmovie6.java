@@ -2,6 +2,7 @@ package com.Mitebex;
 
 import android.app.DownloadManager;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -117,7 +118,7 @@ public class bbmovie6 extends AppCompatActivity implements ValueEventListener {
             if (mCustomView == null) {
                 return null;
             }
-            return BitmapFactory.decodeResource(getApplicationContext().getResources(), 2130837573);
+            return BitmapFactory.decodeResource(getApplicationContext().getResources(), R.drawable.video_poster);
         }
 
         /**
@@ -129,30 +130,30 @@ public class bbmovie6 extends AppCompatActivity implements ValueEventListener {
             ((FrameLayout) getWindow().getDecorView()).removeView(mCustomView);
             mCustomView=null;
             getWindow().getDecorView().setSystemUiVisibility(mOriginalSystemUiVisibility);
-            // Exit always requests orientation 1, whatever orientation was in effect before full
+            // Exit always requests portrait, whatever orientation was in effect before full
             // screen.
-            setRequestedOrientation(1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             mCustomViewCallback.onCustomViewHidden();
             mCustomViewCallback=null;
         }
 
 
-        public void onShowCustomView(View paramView, WebChromeClient.CustomViewCallback paramCustomViewCallback) {
+        public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
             // A second show request while one is active leaves full screen instead. The new view
             // is not kept, and its callback is told so at once.
             if (mCustomView!=null){
                 onHideCustomView();
-                paramCustomViewCallback.onCustomViewHidden();
+                callback.onCustomViewHidden();
                 return;
             }
-            mCustomView=paramView;
+            mCustomView=view;
             // Saved before the flags change below, so onHideCustomView can put them back.
             mOriginalSystemUiVisibility=getWindow().getDecorView().getSystemUiVisibility();
-            setRequestedOrientation(6);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
             // The view is then added with -1 (MATCH_PARENT) in both directions, so it covers the
             // whole decor view.
-            mCustomViewCallback=paramCustomViewCallback;
-            ((FrameLayout) getWindow().getDecorView()).addView(mCustomView, new FrameLayout.LayoutParams(-1, -1));
+            mCustomViewCallback=callback;
+            ((FrameLayout) getWindow().getDecorView()).addView(mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             getWindow().getDecorView().setSystemUiVisibility(3846);
         }
     }
