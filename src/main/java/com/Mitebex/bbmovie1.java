@@ -49,7 +49,7 @@ public class bbmovie1 extends AppCompatActivity implements ValueEventListener {
     private final Listeners listeners = new Listeners();
     private DatabaseReference childreference=
             reference.child("url1");
-    private DatabaseReference tx=
+    private DatabaseReference nameReference=
             reference.child("name1");
     /**
      * This reference reads "p13", not "p1". It feeds photo1, which opens bbmovie13, while every
@@ -72,7 +72,7 @@ public class bbmovie1 extends AppCompatActivity implements ValueEventListener {
     TextView url,url1;
 
     /**
-     * The annotation silences the lint warning for enabling JavaScript at line 92.
+     * The annotation silences the lint warning for enabling JavaScript below.
      */
     @SuppressLint("SetJavaScriptEnabled")
     @Override
@@ -112,7 +112,7 @@ public class bbmovie1 extends AppCompatActivity implements ValueEventListener {
     @Override
     public void onDataChange(@NonNull DataSnapshot snapshot) {
         // getValue returns null when the node is absent. The key check limits updates to "name1",
-        // the only reference this listener is registered on at line 162.
+        // the only reference this listener is registered on in onStart.
         if (snapshot.getValue(String.class) != null) {
             if (snapshot.getKey().equals("name1")) {
                 String movie = snapshot.getValue(String.class);
@@ -179,7 +179,7 @@ public class bbmovie1 extends AppCompatActivity implements ValueEventListener {
                 return;
             }
             this.mCustomView = view;
-            // The flags are saved before line 154 overwrites them, so onHideCustomView can put
+            // The flags are saved before they are overwritten below, so onHideCustomView can put
             // back exactly what the window had.
             this.mOriginalSystemUiVisibility = getWindow().getDecorView().getSystemUiVisibility();
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
@@ -196,7 +196,7 @@ public class bbmovie1 extends AppCompatActivity implements ValueEventListener {
     @Override
     protected void onStart() {
         super.onStart();
-        listeners.add(tx, this);
+        listeners.add(nameReference, this);
         listeners.add(childreference, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -486,7 +486,7 @@ public class bbmovie1 extends AppCompatActivity implements ValueEventListener {
                // moviename holds the "name1" value once it has arrived, and its layout text before
                // that.
                request.setDescription("DOWNLOADING ...."+moviename.getText());
-               Long reference=downloadManager.enqueue(request);
+               downloadManager.enqueue(request);
                Toast.makeText(bbmovie1.this, "Downloading..."+moviename.getText(), Toast.LENGTH_SHORT).show();
 
            }

@@ -67,7 +67,7 @@ public class bbmovie11 extends AppCompatActivity implements ValueEventListener{
     private DatabaseReference reference = firebaseDatabase.getReference();
     private final Listeners listeners = new Listeners();
     private DatabaseReference childreference = reference.child("url11");
-    private DatabaseReference tx = reference.child("name11");
+    private DatabaseReference nameReference = reference.child("name11");
     /**
      * Each tile's key number matches the screen its click opens. photo1 to photo3 read p13 to p15
      * and open bbmovie13 to bbmovie15. photo4 to photo11 read p1 to p8 and open bbmovie1 to
@@ -127,8 +127,8 @@ public class bbmovie11 extends AppCompatActivity implements ValueEventListener{
     }
 
     /**
-     * Only "tx" is registered with this listener, so only snapshots of "name11" arrive here. The
-     * key check keeps any other registration from overwriting the title.
+     * Only "nameReference" is registered with this listener, so only snapshots of "name11" arrive
+     * here. The key check keeps any other registration from overwriting the title.
      */
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
@@ -160,7 +160,7 @@ public class bbmovie11 extends AppCompatActivity implements ValueEventListener{
     @Override
     protected void onStart() {
         super.onStart();
-        listeners.add(tx, this);
+        listeners.add(nameReference, this);
         // Each change to "url11" updates the shown address and reloads the WebView. The download
         // button reads that text, so downloads always use the latest value received.
         listeners.add(childreference, new ValueEventListener() {
@@ -495,7 +495,7 @@ public class bbmovie11 extends AppCompatActivity implements ValueEventListener{
                 request.setTitle("GLOBAL MALL");
                 request.setDescription("DOWNLOADING ...."+moviename.getText());
 
-                Long reference = downloadManager.enqueue(request);
+                downloadManager.enqueue(request);
                 Toast.makeText(bbmovie11.this, "Downloading..."+moviename.getText(), Toast.LENGTH_SHORT).show();
             }
         });

@@ -50,7 +50,7 @@ public class bbmovie12  extends AppCompatActivity implements ValueEventListener 
     private DatabaseReference reference = firebaseDatabase.getReference();
     private final Listeners listeners = new Listeners();
     private DatabaseReference childreference = reference.child("url12");
-    private DatabaseReference tx = reference.child("name12");
+    private DatabaseReference nameReference = reference.child("name12");
     /**
      * Field number, database key and target screen differ: image1..image3 read p13..p15 and
      * image4..image12 read p1..p9. Each thumbnail for pN opens bbmovieN, so changing a key also
@@ -150,8 +150,8 @@ public class bbmovie12  extends AppCompatActivity implements ValueEventListener 
     }
 
     /**
-     * Only tx is registered with this listener, so the key check is a guard. A missing node gives
-     * a null value, which is skipped and leaves the previous title showing.
+     * Only nameReference is registered with this listener, so the key check is a guard. A missing
+     * node gives a null value, which is skipped and leaves the previous title showing.
      */
     public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -242,7 +242,7 @@ public class bbmovie12  extends AppCompatActivity implements ValueEventListener 
 
         // The title uses the activity as its listener. All other nodes use their own anonymous
         // listeners below.
-        listeners.add(tx, this);
+        listeners.add(nameReference, this);
 
         // movie url==========================================================================================
         listeners.add(childreference, new ValueEventListener() {
@@ -272,8 +272,8 @@ public class bbmovie12  extends AppCompatActivity implements ValueEventListener 
                 // The click handler is set only once this node first delivers a value, so the
                 // thumbnail does nothing when tapped before then. Later updates replace the
                 // handler with an identical one.
-                String url4 = dataSnapshot.getValue(String.class);
-                Picasso.get().load(url4).into(photo1);
+                String imageUrl = dataSnapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo1);
                 photo1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -294,8 +294,8 @@ public class bbmovie12  extends AppCompatActivity implements ValueEventListener 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Same pattern as image1: load into photo2, then make it open bbmovie14.
-                String url4 = dataSnapshot.getValue(String.class);
-                Picasso.get().load(url4).into(photo2);
+                String imageUrl = dataSnapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo2);
                 photo2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -315,8 +315,8 @@ public class bbmovie12  extends AppCompatActivity implements ValueEventListener 
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String url4 = dataSnapshot.getValue(String.class);
-                Picasso.get().load(url4).into(photo3);
+                String imageUrl = dataSnapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo3);
                 photo3.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -338,8 +338,8 @@ public class bbmovie12  extends AppCompatActivity implements ValueEventListener 
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // From here on the pattern maps pN to bbmovieN. This one is p1, which opens
                 // bbmovie1.
-                String url4 = dataSnapshot.getValue(String.class);
-                Picasso.get().load(url4).into(photo4);
+                String imageUrl = dataSnapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo4);
                 photo4.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -358,8 +358,8 @@ public class bbmovie12  extends AppCompatActivity implements ValueEventListener 
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String url4 = dataSnapshot.getValue(String.class);
-                Picasso.get().load(url4).into(photo5);
+                String imageUrl = dataSnapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo5);
                 photo5.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -378,8 +378,8 @@ public class bbmovie12  extends AppCompatActivity implements ValueEventListener 
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String url4 = dataSnapshot.getValue(String.class);
-                Picasso.get().load(url4).into(photo6);
+                String imageUrl = dataSnapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo6);
                 photo6.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -399,8 +399,8 @@ public class bbmovie12  extends AppCompatActivity implements ValueEventListener 
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String url4 = dataSnapshot.getValue(String.class);
-                Picasso.get().load(url4).into(photo7);
+                String imageUrl = dataSnapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo7);
                 photo7.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -420,8 +420,8 @@ public class bbmovie12  extends AppCompatActivity implements ValueEventListener 
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String url4 = dataSnapshot.getValue(String.class);
-                Picasso.get().load(url4).into(photo8);
+                String imageUrl = dataSnapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo8);
                 photo8.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -440,8 +440,8 @@ public class bbmovie12  extends AppCompatActivity implements ValueEventListener 
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String url4 = dataSnapshot.getValue(String.class);
-                Picasso.get().load(url4).into(photo9);
+                String imageUrl = dataSnapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo9);
                 photo9.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -460,8 +460,8 @@ public class bbmovie12  extends AppCompatActivity implements ValueEventListener 
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String url4 = dataSnapshot.getValue(String.class);
-                Picasso.get().load(url4).into(photo10);
+                String imageUrl = dataSnapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo10);
                 photo10.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -480,8 +480,8 @@ public class bbmovie12  extends AppCompatActivity implements ValueEventListener 
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String url4 = dataSnapshot.getValue(String.class);
-                Picasso.get().load(url4).into(photo11);
+                String imageUrl = dataSnapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo11);
                 photo11.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -501,8 +501,8 @@ public class bbmovie12  extends AppCompatActivity implements ValueEventListener 
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String url4 = dataSnapshot.getValue(String.class);
-                Picasso.get().load(url4).into(photo12);
+                String imageUrl = dataSnapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo12);
                 photo12.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -539,7 +539,7 @@ public class bbmovie12  extends AppCompatActivity implements ValueEventListener 
                 // The title is read at click time, so the description shows the name currently on
                 // screen.
                 request.setDescription("DOWNLOADING ...."+ moviename.getText());
-                Long ref = downloadManager.enqueue(request);
+                downloadManager.enqueue(request);
                 Toast.makeText(bbmovie12.this,"Downloading..."+ moviename.getText(),Toast.LENGTH_SHORT).show();
             }
         });

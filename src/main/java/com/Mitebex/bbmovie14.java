@@ -38,7 +38,7 @@ public class bbmovie14 extends AppCompatActivity implements ValueEventListener {
     private DatabaseReference reference=firebaseDatabase.getReference();
     private final Listeners listeners = new Listeners();
     private DatabaseReference childreference=reference.child("url14");
-    private DatabaseReference tx=reference.child("name14");
+    private DatabaseReference nameReference=reference.child("name14");
     /**
      * Fields map to keys out of order: image1-3 read p10, p11 and p15, and image4-12 read p1-p9.
      * Each photo opens the bbmovie class with the same number as its key, so keep key and target
@@ -103,8 +103,8 @@ public class bbmovie14 extends AppCompatActivity implements ValueEventListener {
     }
 
     /**
-     * Only tx has this activity as its listener. The key check still limits title updates to
-     * "name14". A null value leaves the previous title in place.
+     * Only nameReference has this activity as its listener. The key check still limits title
+     * updates to "name14". A null value leaves the previous title in place.
      */
     @Override
     public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -128,7 +128,7 @@ public class bbmovie14 extends AppCompatActivity implements ValueEventListener {
         super.onStart();
         // Value listeners fire once with the current value and again on every change, so the
         // title, page and images follow live database edits.
-        listeners.add(tx, this);
+        listeners.add(nameReference, this);
 
         listeners.add(childreference, new ValueEventListener() {
             @Override
@@ -350,8 +350,8 @@ public class bbmovie14 extends AppCompatActivity implements ValueEventListener {
         listeners.add(image11, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                String stuff=snapshot.getValue(String.class);
-                Picasso.get().load(stuff).into(photo11);
+                String imageUrl=snapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo11);
 
                 photo11.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -371,8 +371,8 @@ public class bbmovie14 extends AppCompatActivity implements ValueEventListener {
         listeners.add(image12, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                String stuff=snapshot.getValue(String.class);
-                Picasso.get().load(stuff).into(photo12);
+                String imageUrl=snapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo12);
 
                 photo12.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -406,7 +406,7 @@ public class bbmovie14 extends AppCompatActivity implements ValueEventListener {
                 request.setTitle("GLOBAL MALL");
                 request.setDescription("DOWNLOADING ...." + moviename.getText());
                 // The id returned by enqueue identifies the download within DownloadManager.
-                Long referenced = downloadManager.enqueue(request);
+                downloadManager.enqueue(request);
                 Toast.makeText(bbmovie14.this,"Downloading..."+moviename.getText(),Toast.LENGTH_SHORT).show();
 
             }

@@ -43,7 +43,7 @@ public class bbmovie15 extends AppCompatActivity  implements  ValueEventListener
      * only become active once listeners are added in onStart.
      */
     private DatabaseReference childreference = reference.child("url15");
-    private DatabaseReference tx = reference.child("name15");
+    private DatabaseReference nameReference = reference.child("name15");
     private DatabaseReference image1 = reference.child("p10");
     private DatabaseReference image2 = reference.child("p11");
     private DatabaseReference image3 = reference.child("p12");
@@ -103,11 +103,11 @@ public class bbmovie15 extends AppCompatActivity  implements  ValueEventListener
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
         if (dataSnapshot.getValue(String.class) != null) {
-            // Only tx reports to this method, so the key check matches the name15 node. A null
-            // value leaves the previous title in place.
+            // Only nameReference reports to this method, so the key check matches the name15 node.
+            // A null value leaves the previous title in place.
             if (dataSnapshot.getKey().equals("name15")) {
-                String ed = dataSnapshot.getValue(String.class);
-                moviename.setText(ed);
+                String name = dataSnapshot.getValue(String.class);
+                moviename.setText(name);
             } }
 
     }
@@ -120,17 +120,17 @@ public class bbmovie15 extends AppCompatActivity  implements  ValueEventListener
     protected void onStart() {
         super.onStart();
         // Each value listener fires once with the current value and again on every later change.
-        // Only tx is tied to this activity's own onDataChange.
-        listeners.add(tx, this);
+        // Only nameReference is tied to this activity's own onDataChange.
+        listeners.add(nameReference, this);
 
         listeners.add(childreference, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // The text stored here is what the download button later parses, so the page shown
                 // and the file downloaded come from the same url15 value.
-                String ed = dataSnapshot.getValue(String.class);
-                url.setText(ed);
-                webView.loadUrl(ed);
+                String value = dataSnapshot.getValue(String.class);
+                url.setText(value);
+                webView.loadUrl(value);
 
             }
 
@@ -144,8 +144,8 @@ public class bbmovie15 extends AppCompatActivity  implements  ValueEventListener
         listeners.add(image1, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                String ed = dataSnapshot.getValue(String.class);
-                Picasso.get().load(ed).into(photo1);
+                String imageUrl = dataSnapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo1);
 
                 // Each data change sets a new click listener, which replaces the previous one, so
                 // a poster never has more than one.
@@ -165,8 +165,8 @@ public class bbmovie15 extends AppCompatActivity  implements  ValueEventListener
         listeners.add(image2, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                String ed = dataSnapshot.getValue(String.class);
-                Picasso.get().load(ed).into(photo2);
+                String imageUrl = dataSnapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo2);
 
                 photo2.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -185,8 +185,8 @@ public class bbmovie15 extends AppCompatActivity  implements  ValueEventListener
         listeners.add(image3, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                String ed = dataSnapshot.getValue(String.class);
-                Picasso.get().load(ed).into(photo3);
+                String imageUrl = dataSnapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo3);
 
                 photo3.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -205,8 +205,8 @@ public class bbmovie15 extends AppCompatActivity  implements  ValueEventListener
         listeners.add(image4, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                String ed = dataSnapshot.getValue(String.class);
-                Picasso.get().load(ed).into(photo4);
+                String imageUrl = dataSnapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo4);
 
                 photo4.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -225,8 +225,8 @@ public class bbmovie15 extends AppCompatActivity  implements  ValueEventListener
         listeners.add(image5, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                String ed = dataSnapshot.getValue(String.class);
-                Picasso.get().load(ed).into(photo5);
+                String imageUrl = dataSnapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo5);
 
                 photo5.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -245,8 +245,8 @@ public class bbmovie15 extends AppCompatActivity  implements  ValueEventListener
         listeners.add(image6, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                String ed = dataSnapshot.getValue(String.class);
-                Picasso.get().load(ed).into(photo6);
+                String imageUrl = dataSnapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo6);
 
                 photo6.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -265,8 +265,8 @@ public class bbmovie15 extends AppCompatActivity  implements  ValueEventListener
         listeners.add(image7, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                String ed = dataSnapshot.getValue(String.class);
-                Picasso.get().load(ed).into(photo7);
+                String imageUrl = dataSnapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo7);
 
                 photo7.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -285,8 +285,8 @@ public class bbmovie15 extends AppCompatActivity  implements  ValueEventListener
         listeners.add(image8, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                String ed = dataSnapshot.getValue(String.class);
-                Picasso.get().load(ed).into(photo8);
+                String imageUrl = dataSnapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo8);
 
                 photo8.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -305,8 +305,8 @@ public class bbmovie15 extends AppCompatActivity  implements  ValueEventListener
         listeners.add(image9, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                String ed = dataSnapshot.getValue(String.class);
-                Picasso.get().load(ed).into(photo9);
+                String imageUrl = dataSnapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo9);
 
                 photo9.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -325,8 +325,8 @@ public class bbmovie15 extends AppCompatActivity  implements  ValueEventListener
         listeners.add(image10, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                String ed = dataSnapshot.getValue(String.class);
-                Picasso.get().load(ed).into(photo10);
+                String imageUrl = dataSnapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo10);
 
                 photo10.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -345,8 +345,8 @@ public class bbmovie15 extends AppCompatActivity  implements  ValueEventListener
         listeners.add(image11, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                String ed = dataSnapshot.getValue(String.class);
-                Picasso.get().load(ed).into(photo11);
+                String imageUrl = dataSnapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo11);
 
                 photo11.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -365,8 +365,8 @@ public class bbmovie15 extends AppCompatActivity  implements  ValueEventListener
         listeners.add(image12, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                String ed = dataSnapshot.getValue(String.class);
-                Picasso.get().load(ed).into(photo12);
+                String imageUrl = dataSnapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo12);
 
                 photo12.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -407,7 +407,7 @@ public class bbmovie15 extends AppCompatActivity  implements  ValueEventListener
                 // arrived yet.
                 request.setDescription("DOWNLOADING ...."+moviename.getText());
                 // The id returned by enqueue is held only in this local variable.
-                Long referenceid = downloadManager.enqueue(request);
+                downloadManager.enqueue(request);
 
                 Toast.makeText(bbmovie15.this, "Downloading..."+moviename.getText(), Toast.LENGTH_SHORT).show();
 

@@ -51,7 +51,7 @@ public class bbmovie19 extends AppCompatActivity implements ValueEventListener {
      * downloads.
      */
     private DatabaseReference childreference = reference.child("url19");
-    private DatabaseReference tx = reference.child("name19");
+    private DatabaseReference nameReference = reference.child("name19");
 
     /**
      * One reference per image tile, in the same order as photo1 to photo15.
@@ -201,7 +201,7 @@ public class bbmovie19 extends AppCompatActivity implements ValueEventListener {
 
         // Listeners are attached in onStart, after onCreate has looked up every view, so each
         // callback can write to its view straight away.
-        listeners.add(tx, this);
+        listeners.add(nameReference, this);
 
 
         // Each change to url19 both shows the address in the url view and reloads the WebView, so

@@ -44,7 +44,7 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
     private DatabaseReference reference= firebaseDatabase.getReference();
     private final Listeners listeners = new Listeners();
     private  DatabaseReference childreference=reference.child("url21");
-    private  DatabaseReference tx = reference.child("name21");
+    private  DatabaseReference nameReference = reference.child("name21");
     private  DatabaseReference image1 = reference.child("p21e1");
     private  DatabaseReference image2 = reference.child("p21e2");
     private  DatabaseReference image3 = reference.child("p21e3");
@@ -127,7 +127,7 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
     protected void onStart() {
         super.onStart();
 
-        listeners.add(tx, this);
+        listeners.add(nameReference, this);
 
         listeners.add(childreference, new ValueEventListener() {
             @Override
@@ -151,8 +151,8 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // A new click listener is set on every change, replacing the previous one. Until
                 // the first snapshot arrives, tapping the poster does nothing.
-                String message=snapshot.getValue(String.class);
-                Picasso.get().load(message).into(photo1);
+                String images1=snapshot.getValue(String.class);
+                Picasso.get().load(images1).into(photo1);
 
                 photo1.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -175,15 +175,15 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // The listeners for posters 2 to 15 follow the same pattern as poster 1. Each one
                 // is tied to its own view and its own ddmovie21eN target.
-                String messag=snapshot.getValue(String.class);
-                Picasso.get().load(messag).into(photo2);
+                String images2=snapshot.getValue(String.class);
+                Picasso.get().load(images2).into(photo2);
 
 
                 photo2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent Intent = new Intent(bbmovie21.this, ddmovie21e2.class);
-                        startActivity(Intent);
+                        Intent intent = new Intent(bbmovie21.this, ddmovie21e2.class);
+                        startActivity(intent);
 
                     }
                 });
@@ -204,8 +204,8 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
                 photo3 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent ntent = new Intent(bbmovie21.this, ddmovie21e3.class);
-                        startActivity(ntent);
+                        Intent intent = new Intent(bbmovie21.this, ddmovie21e3.class);
+                        startActivity(intent);
 
                     }
                 });
@@ -225,8 +225,8 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
                 photo4 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent ntent = new Intent(bbmovie21.this, ddmovie21e4.class);
-                        startActivity(ntent);
+                        Intent intent = new Intent(bbmovie21.this, ddmovie21e4.class);
+                        startActivity(intent);
 
                     }
                 });
@@ -249,8 +249,8 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
                 photo5 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent ntent = new Intent(bbmovie21.this, ddmovie21e5.class);
-                        startActivity(ntent);
+                        Intent intent = new Intent(bbmovie21.this, ddmovie21e5.class);
+                        startActivity(intent);
 
                     }
                 });
@@ -272,8 +272,8 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
                 photo6.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent ntent = new Intent(bbmovie21.this, ddmovie21e6.class);
-                        startActivity(ntent);
+                        Intent intent = new Intent(bbmovie21.this, ddmovie21e6.class);
+                        startActivity(intent);
 
                     }
                 });
@@ -295,8 +295,8 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
                 photo7 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent ntent = new Intent(bbmovie21.this, ddmovie21e7.class);
-                        startActivity(ntent);
+                        Intent intent = new Intent(bbmovie21.this, ddmovie21e7.class);
+                        startActivity(intent);
 
                     }
                 });
@@ -317,8 +317,8 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
                 photo8 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent ntent = new Intent(bbmovie21.this, ddmovie21e8.class);
-                        startActivity(ntent);
+                        Intent intent = new Intent(bbmovie21.this, ddmovie21e8.class);
+                        startActivity(intent);
 
                     }
                 });
@@ -339,8 +339,8 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
                 photo9.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent ntent = new Intent(bbmovie21.this, ddmovie21e9.class);
-                        startActivity(ntent);
+                        Intent intent = new Intent(bbmovie21.this, ddmovie21e9.class);
+                        startActivity(intent);
 
                     }
                 });
@@ -362,8 +362,8 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
                 photo10.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent ntent = new Intent(bbmovie21.this, ddmovie21e10.class);
-                        startActivity(ntent);
+                        Intent intent = new Intent(bbmovie21.this, ddmovie21e10.class);
+                        startActivity(intent);
 
                     }
                 });
@@ -384,8 +384,8 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
                 photo11.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent ntent = new Intent(bbmovie21.this, ddmovie21e11.class);
-                        startActivity(ntent);
+                        Intent intent = new Intent(bbmovie21.this, ddmovie21e11.class);
+                        startActivity(intent);
 
                     }
                 });
@@ -407,8 +407,8 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
                 photo12.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent ntent = new Intent(bbmovie21.this, ddmovie21e12.class);
-                        startActivity(ntent);
+                        Intent intent = new Intent(bbmovie21.this, ddmovie21e12.class);
+                        startActivity(intent);
 
                     }
                 });
@@ -429,8 +429,8 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
                 photo13.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent ntent = new Intent(bbmovie21.this, ddmovie21e13.class);
-                        startActivity(ntent);
+                        Intent intent = new Intent(bbmovie21.this, ddmovie21e13.class);
+                        startActivity(intent);
 
                     }
                 });
@@ -451,8 +451,8 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
                 photo14.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent ntent = new Intent(bbmovie21.this, ddmovie21e14.class);
-                        startActivity(ntent);
+                        Intent intent = new Intent(bbmovie21.this, ddmovie21e14.class);
+                        startActivity(intent);
 
                     }
                 });
@@ -473,8 +473,8 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
                 photo15.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent ntent = new Intent(bbmovie21.this, ddmovie21e15.class);
-                        startActivity(ntent);
+                        Intent intent = new Intent(bbmovie21.this, ddmovie21e15.class);
+                        startActivity(intent);
 
                     }
                 });
@@ -517,7 +517,7 @@ public class bbmovie21 extends AppCompatActivity implements ValueEventListener
                 request.setDescription("DOWNLOADING ...." + moviename.getText());
                 // The returned id is not used afterwards, so progress is reported only by the
                 // system notification and the toast.
-                Long reference = downloadManager.enqueue(request);
+                downloadManager.enqueue(request);
                 Toast.makeText(bbmovie21.this, "Downloading..." +
                         moviename.getText(), Toast.LENGTH_SHORT).show();
             }

@@ -470,7 +470,7 @@ public class bbmovie22 extends AppCompatActivity implements ValueEventListener {
                 request.setDescription("DOWNLOADING ...."+moviename.getText());
                 // Enqueue returns the download id. Nothing here keeps it, so the download cannot
                 // be queried or cancelled from this screen.
-                Long reference = downloadManager.enqueue(request);
+                downloadManager.enqueue(request);
                 Toast.makeText(bbmovie22.this, "Downloading..."+moviename.getText(), Toast.LENGTH_SHORT).show();
 
             }

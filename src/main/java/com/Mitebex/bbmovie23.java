@@ -47,7 +47,7 @@ public class bbmovie23 extends AppCompatActivity implements ValueEventListener {
      * "p23eN" keys and the "ddmovie23eN" targets tie this screen to entry 23.
      */
     private DatabaseReference childreference = reference.child("url23");
-    private DatabaseReference tx = reference.child("name23");
+    private DatabaseReference nameReference = reference.child("name23");
     /**
      * Image references pair by number: p23e1 feeds photo1, which opens ddmovie23e1, and so on up
      * to p23e15, photo15 and ddmovie23e15.
@@ -139,7 +139,7 @@ public class bbmovie23 extends AppCompatActivity implements ValueEventListener {
         // Listeners are added on every onStart. Each one fires once with the current value, then
         // again on every change to its key.
         super.onStart();
-        listeners.add(tx, this);
+        listeners.add(nameReference, this);
         listeners.add(childreference, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -461,7 +461,7 @@ public class bbmovie23 extends AppCompatActivity implements ValueEventListener {
                 request.setDescription("DOWNLOADING ...."+moviename.getText());
 
                 // The returned id identifies this download to DownloadManager.
-                Long reference = downloadManager.enqueue(request);
+                downloadManager.enqueue(request);
 
                 Toast.makeText(bbmovie23.this, "Downloading..."+moviename.getText(), Toast.LENGTH_SHORT).show();
 

@@ -49,7 +49,7 @@ public class bbmovie6 extends AppCompatActivity implements ValueEventListener {
     private DatabaseReference reference=firebaseDatabase.getReference();
     private final Listeners listeners = new Listeners();
     private DatabaseReference childreference=reference.child("url6");
-    private DatabaseReference tx=reference.child("name6");
+    private DatabaseReference nameReference=reference.child("name6");
     /**
      * Keys and field numbers differ: image1 to image3 read p13 to p15, image4 to image6 read p1 to
      * p3, and image7 to image12 read p7 to p12.
@@ -167,7 +167,7 @@ public class bbmovie6 extends AppCompatActivity implements ValueEventListener {
 
         if (text!=null){
             // The key check ties this handler to "name6" even though the whole activity is the
-            // listener. With tx as its only registration here, the check always matches.
+            // listener. With nameReference as its only registration here, the check always matches.
             if (snapshot.getKey().equals("name6")){
                 String txt=snapshot.getValue(String.class);
                 moviename.setText(txt);
@@ -187,7 +187,7 @@ public class bbmovie6 extends AppCompatActivity implements ValueEventListener {
     @Override
     protected void onStart() {
         super.onStart();
-        listeners.add(tx, this);
+        listeners.add(nameReference, this);
         listeners.add(childreference, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -216,8 +216,8 @@ public class bbmovie6 extends AppCompatActivity implements ValueEventListener {
                 photo1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Intent a=new Intent(bbmovie6.this,bbmovie13.class);
-                        startActivity(a);
+                        Intent intent=new Intent(bbmovie6.this,bbmovie13.class);
+                        startActivity(intent);
                     }
                 });
             }
@@ -238,8 +238,8 @@ public class bbmovie6 extends AppCompatActivity implements ValueEventListener {
                 photo2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Intent a=new Intent(bbmovie6.this,bbmovie14.class);
-                        startActivity(a);
+                        Intent intent=new Intent(bbmovie6.this,bbmovie14.class);
+                        startActivity(intent);
                     }
                 });
             }
@@ -259,8 +259,8 @@ public class bbmovie6 extends AppCompatActivity implements ValueEventListener {
                 photo3.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Intent a=new Intent(bbmovie6.this,bbmovie15.class);
-                        startActivity(a);
+                        Intent intent=new Intent(bbmovie6.this,bbmovie15.class);
+                        startActivity(intent);
                     }
                 });
             }
@@ -280,8 +280,8 @@ public class bbmovie6 extends AppCompatActivity implements ValueEventListener {
                 photo4.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Intent a=new Intent(bbmovie6.this,bbmovie1.class);
-                        startActivity(a);
+                        Intent intent=new Intent(bbmovie6.this,bbmovie1.class);
+                        startActivity(intent);
                     }
                 });
             }
@@ -300,8 +300,8 @@ public class bbmovie6 extends AppCompatActivity implements ValueEventListener {
                 photo5.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Intent a=new Intent(bbmovie6.this,bbmovie2.class);
-                        startActivity(a);
+                        Intent intent=new Intent(bbmovie6.this,bbmovie2.class);
+                        startActivity(intent);
                     }
                 });
             }
@@ -320,8 +320,8 @@ public class bbmovie6 extends AppCompatActivity implements ValueEventListener {
                 photo6.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Intent a=new Intent(bbmovie6.this,bbmovie3.class);
-                        startActivity(a);
+                        Intent intent=new Intent(bbmovie6.this,bbmovie3.class);
+                        startActivity(intent);
                     }
                 });
             }
@@ -340,8 +340,8 @@ public class bbmovie6 extends AppCompatActivity implements ValueEventListener {
                 photo7.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Intent a=new Intent(bbmovie6.this,bbmovie7.class);
-                        startActivity(a);
+                        Intent intent=new Intent(bbmovie6.this,bbmovie7.class);
+                        startActivity(intent);
                     }
                 });
             }
@@ -360,8 +360,8 @@ public class bbmovie6 extends AppCompatActivity implements ValueEventListener {
                 photo8.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Intent a=new Intent(bbmovie6.this,bbmovie8.class);
-                        startActivity(a);
+                        Intent intent=new Intent(bbmovie6.this,bbmovie8.class);
+                        startActivity(intent);
                     }
                 });
             }
@@ -380,8 +380,8 @@ public class bbmovie6 extends AppCompatActivity implements ValueEventListener {
                 photo9.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Intent a=new Intent(bbmovie6.this,bbmovie9.class);
-                        startActivity(a);
+                        Intent intent=new Intent(bbmovie6.this,bbmovie9.class);
+                        startActivity(intent);
                     }
                 });
             }
@@ -400,8 +400,8 @@ public class bbmovie6 extends AppCompatActivity implements ValueEventListener {
                 photo10.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Intent a=new Intent(bbmovie6.this,bbmovie10.class);
-                        startActivity(a);
+                        Intent intent=new Intent(bbmovie6.this,bbmovie10.class);
+                        startActivity(intent);
                     }
                 });
             }
@@ -420,8 +420,8 @@ public class bbmovie6 extends AppCompatActivity implements ValueEventListener {
                 photo11.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Intent a=new Intent(bbmovie6.this,bbmovie11.class);
-                        startActivity(a);
+                        Intent intent=new Intent(bbmovie6.this,bbmovie11.class);
+                        startActivity(intent);
                     }
                 });
             }
@@ -440,8 +440,8 @@ public class bbmovie6 extends AppCompatActivity implements ValueEventListener {
                 photo12.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Intent a=new Intent(bbmovie6.this,bbmovie12.class);
-                        startActivity(a);
+                        Intent intent=new Intent(bbmovie6.this,bbmovie12.class);
+                        startActivity(intent);
                     }
                 });
             }
@@ -473,7 +473,7 @@ public class bbmovie6 extends AppCompatActivity implements ValueEventListener {
                 // With the title "Movie X", the description reads "DOWNLOADING ....Movie X" and
                 // the toast reads "Downloading...Movie X".
                 request.setDescription("DOWNLOADING ...."+moviename.getText());
-                Long c=downloadManager.enqueue(request);
+                downloadManager.enqueue(request);
                 Toast.makeText(bbmovie6.this,"Downloading..."+moviename.getText(),Toast.LENGTH_SHORT).show();
             }
         });
