@@ -1,6 +1,7 @@
 package com.Mitebex;
 
 import android.app.DownloadManager;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -143,7 +144,7 @@ public class bbmovie103 extends AppCompatActivity implements ValueEventListener 
             if (this.mCustomView == null) {
                 return null;
             }
-            return BitmapFactory.decodeResource(bbmovie103.this.getApplicationContext().getResources(), 2130837573);
+            return BitmapFactory.decodeResource(bbmovie103.this.getApplicationContext().getResources(), R.drawable.video_poster);
         }
 
         /**
@@ -154,7 +155,7 @@ public class bbmovie103 extends AppCompatActivity implements ValueEventListener 
             ((FrameLayout) bbmovie103.this.getWindow().getDecorView()).removeView(this.mCustomView);
             this.mCustomView = null;
             bbmovie103.this.getWindow().getDecorView().setSystemUiVisibility(this.mOriginalSystemUiVisibility);
-            bbmovie103.this.setRequestedOrientation(1);
+            bbmovie103.this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             this.mCustomViewCallback.onCustomViewHidden();
             this.mCustomViewCallback = null;
         }
@@ -162,21 +163,21 @@ public class bbmovie103 extends AppCompatActivity implements ValueEventListener 
 
 
 
-        public void onShowCustomView(View paramView, WebChromeClient.CustomViewCallback paramCustomViewCallback) {
+        public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
             // A show request while a view is already up closes that view rather than replacing it.
             if (this.mCustomView != null) {
                 onHideCustomView();
-                paramCustomViewCallback.onCustomViewHidden();
+                callback.onCustomViewHidden();
                 return;
             }
-            this.mCustomView = paramView;
+            this.mCustomView = view;
             // Saved before the flags change below so onHideCustomView can restore them.
             this.mOriginalSystemUiVisibility = bbmovie103.this.getWindow().getDecorView().getSystemUiVisibility();
-            bbmovie103.this.setRequestedOrientation(6);
-            // Kept for onHideCustomView. The view is added at -1 by -1 so it fills the decor view,
+            bbmovie103.this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+            // Kept for onHideCustomView. The view is added full size so it fills the decor view,
             // and the cast assumes the decor view is a FrameLayout.
-            this.mCustomViewCallback = paramCustomViewCallback;
-            ((FrameLayout) bbmovie103.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
+            this.mCustomViewCallback = callback;
+            ((FrameLayout) bbmovie103.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             bbmovie103.this.getWindow().getDecorView().setSystemUiVisibility(3846);
 
         }

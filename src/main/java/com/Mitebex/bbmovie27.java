@@ -527,15 +527,15 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
         myChrome(){}
 
         /**
-         * Returns null while no video view is shown. Otherwise it decodes a bundled drawable
-         * referenced by its numeric resource id.
+         * Returns null while no video view is shown. Otherwise it decodes the bundled drawable
+         * video_poster.
          */
         public Bitmap getDefaultVideoPoster(){
             if (mCustomView==null){
                 return null;
 
             }
-            return BitmapFactory.decodeResource(getApplicationContext().getResources(),2130837573);
+            return BitmapFactory.decodeResource(getApplicationContext().getResources(), R.drawable.video_poster);
 
         }
         /**
@@ -559,20 +559,20 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
          * without showing the new view. Otherwise it records the state needed to undo the
          * fullscreen switch, then puts the video view on top of the window.
          */
-        public void onShowCustomView(View paramView, CustomViewCallback paramCustomViewCallback){
+        public void onShowCustomView(View view, CustomViewCallback callback){
             if(this.mCustomView !=null){
                 onHideCustomView();
-                paramCustomViewCallback.onCustomViewHidden();
+                callback.onCustomViewHidden();
                 return;
 
             }
-            this.mCustomView=paramView;
+            this.mCustomView=view;
             // This must be read before the flags are replaced below, or onHideCustomView would
             // restore the fullscreen flags instead of the original ones.
             this.mOriginalSystemUiVisibility=getWindow().getDecorView().getSystemUiVisibility();
             setRequestedOrientation(/*SCREEN_ORIENTATION_SENSOR_LANDSCAPE*/ 6);
-            this.mCustomViewCallback=paramCustomViewCallback;
-            ((FrameLayout)getWindow().getDecorView()).addView(this.mCustomView,new FrameLayout.LayoutParams(-1,-1));
+            this.mCustomViewCallback=callback;
+            ((FrameLayout)getWindow().getDecorView()).addView(this.mCustomView,new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             getWindow().getDecorView().setSystemUiVisibility(3846);
 
         }

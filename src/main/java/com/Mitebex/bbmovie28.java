@@ -2,6 +2,7 @@ package com.Mitebex;
 
 import android.app.DownloadManager;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -616,7 +617,7 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
             if (mCustomView == null) {
                 return null;
             }
-            return BitmapFactory.decodeResource(bbmovie28.this.getApplicationContext().getResources(), 2130837573);
+            return BitmapFactory.decodeResource(bbmovie28.this.getApplicationContext().getResources(), R.drawable.video_poster);
         }
 
         /**
@@ -629,29 +630,29 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
             ((FrameLayout)getWindow().getDecorView()).removeView(this.mCustomView);
             this.mCustomView = null;
             getWindow().getDecorView().setSystemUiVisibility(this.mOriginalSystemUiVisibility);
-            bbmovie28.this.setRequestedOrientation(1);
+            bbmovie28.this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             this.mCustomViewCallback.onCustomViewHidden();
             // Cleared together with mCustomView so that the next onShowCustomView starts fresh.
             this.mCustomViewCallback = null;
         }
 
-        public void onShowCustomView(View paramView, WebChromeClient.CustomViewCallback paramCustomViewCallback)
+        public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback)
         {
             // A show request that arrives while a view is already up hides the current one and
             // returns. The new view is not shown.
             if (this.mCustomView != null)
             {
                 onHideCustomView();
-                paramCustomViewCallback.onCustomViewHidden();
+                callback.onCustomViewHidden();
                 return;
             }
-            this.mCustomView = paramView;
+            this.mCustomView = view;
             // The current flags are saved before any are changed, so onHideCustomView can put them
             // back exactly.
             this.mOriginalSystemUiVisibility = getWindow().getDecorView().getSystemUiVisibility();
-            bbmovie28.this.setRequestedOrientation(6);
-            this.mCustomViewCallback = paramCustomViewCallback;
-            ((FrameLayout)getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
+            bbmovie28.this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+            this.mCustomViewCallback = callback;
+            ((FrameLayout)getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             // Applied after the view is added so the fullscreen flags take effect while the video
             // covers the window.
             getWindow().getDecorView().setSystemUiVisibility(3846 | View.SYSTEM_UI_FLAG_FULLSCREEN);

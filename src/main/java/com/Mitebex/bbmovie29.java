@@ -3,6 +3,7 @@ package com.Mitebex;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -492,15 +493,15 @@ public class bbmovie29 extends AppCompatActivity implements ValueEventListener {
         private int mOriginalSystemUiVisibility;
 
         /**
-         * Returns no poster while no custom view is attached. Otherwise it decodes a bundled
-         * resource by its numeric id.
+         * Returns no poster while no custom view is attached. Otherwise it decodes the bundled
+         * video_poster drawable.
          */
         public Bitmap getDefaultVideoPoster()
         {
             if (mCustomView == null) {
                 return null;
             }
-            return BitmapFactory.decodeResource(getApplicationContext().getResources(), 2130837573);
+            return BitmapFactory.decodeResource(getApplicationContext().getResources(), R.drawable.video_poster);
         }
 
 
@@ -514,7 +515,7 @@ public class bbmovie29 extends AppCompatActivity implements ValueEventListener {
             this.mCustomView = null;
             // Restores the flags saved in onShowCustomView, undoing the flags set there.
             getWindow().getDecorView().setSystemUiVisibility(this.mOriginalSystemUiVisibility);
-            setRequestedOrientation(1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             // The callback tells the WebView the custom view is gone, so playback can return to
             // the page. It runs after the view is removed and the window state is restored.
             this.mCustomViewCallback.onCustomViewHidden();
@@ -526,23 +527,23 @@ public class bbmovie29 extends AppCompatActivity implements ValueEventListener {
          * Full-screen video hook. A non-null mCustomView means the player view is attached to the
          * window, and it is the only state the other two methods check.
          */
-        public void onShowCustomView(View paramView, WebChromeClient.CustomViewCallback paramCustomViewCallback)
+        public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback)
         {
             // A second show request while one view is attached hides the current view and returns,
             // so the new view is never attached in this call.
             if (this.mCustomView != null)
             {
                 onHideCustomView();
-                paramCustomViewCallback.onCustomViewHidden();
+                callback.onCustomViewHidden();
                 return;
             }
-            this.mCustomView = paramView;
+            this.mCustomView = view;
             // The current system UI flags are saved before any change so onHideCustomView can put
             // them back exactly.
             this.mOriginalSystemUiVisibility = getWindow().getDecorView().getSystemUiVisibility();
-            setRequestedOrientation(6);
-            this.mCustomViewCallback = paramCustomViewCallback;
-            ((FrameLayout)getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+            this.mCustomViewCallback = callback;
+            ((FrameLayout)getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             getWindow().getDecorView().setSystemUiVisibility(3846);
         }
     }

@@ -1,6 +1,7 @@
 package com.Mitebex;
 
 import android.app.DownloadManager;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -75,17 +76,17 @@ public class bbmovie60 extends AppCompatActivity implements ValueEventListener {
             if (mCustomView==null){
                 return null;
             }
-            return BitmapFactory.decodeResource(getApplicationContext().getResources(),2130837573);
+            return BitmapFactory.decodeResource(getApplicationContext().getResources(), R.drawable.video_poster);
         }
         /**
          * This must follow onShowCustomView, since mCustomViewCallback is dereferenced unchecked.
-         * Exit always requests orientation 1.
+         * Exit always requests portrait.
          */
         public void onHideCustomView(){
             ((FrameLayout) getWindow().getDecorView()).removeView(mCustomView);
             mCustomView=null;
             getWindow().getDecorView().setSystemUiVisibility(mOriginalSystemUiVisibility);
-            setRequestedOrientation(1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             mCustomViewCallback.onCustomViewHidden();
             mCustomViewCallback=null;
         }
@@ -99,9 +100,9 @@ public class bbmovie60 extends AppCompatActivity implements ValueEventListener {
             mCustomView=view;
             // Saved before the flags change so the hide step can restore them.
             mOriginalSystemUiVisibility=getWindow().getDecorView().getSystemUiVisibility();
-            setRequestedOrientation(6);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
             mCustomViewCallback=customViewCallback;
-            ((FrameLayout) getWindow().getDecorView()).addView(mCustomView,new FrameLayout.LayoutParams(-1,-1));
+            ((FrameLayout) getWindow().getDecorView()).addView(mCustomView,new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             getWindow().getDecorView().setSystemUiVisibility(3846);
         }
     }
