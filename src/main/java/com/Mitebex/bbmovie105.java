@@ -37,7 +37,7 @@ public class bbmovie105 extends AppCompatActivity implements ValueEventListener 
     private DatabaseReference reference = firebaseDatabase.getReference();
     private final Listeners listeners = new Listeners();
     private DatabaseReference childreference = reference.child("url105");
-    private DatabaseReference tx = reference.child("name105");
+    private DatabaseReference nameReference = reference.child("name105");
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -62,8 +62,8 @@ public class bbmovie105 extends AppCompatActivity implements ValueEventListener 
         // getValue returns null for a missing node, which leaves the title unchanged. The key test
         // keeps values from any other node out of the title.
         if(dataSnapshot.getValue(String.class) != null && dataSnapshot.getKey().equals("name105")){
-            String b = dataSnapshot.getValue(String.class);
-            moviename.setText(b);
+            String name = dataSnapshot.getValue(String.class);
+            moviename.setText(name);
         }
 
     }
@@ -78,16 +78,16 @@ public class bbmovie105 extends AppCompatActivity implements ValueEventListener 
         super.onStart();
         // Value listeners deliver the current value on attach and again on every change, so both
         // fields fill without a separate read.
-        listeners.add(tx, this);
+        listeners.add(nameReference, this);
         listeners.add(childreference, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
-                String a = snapshot.getValue(String.class);
+                String value = snapshot.getValue(String.class);
                 // Set before loading because the download button reads the address from this
                 // field, not from the database.
-                url.setText(a);
-                webView.loadUrl(a);
+                url.setText(value);
+                webView.loadUrl(value);
 
             }
 
@@ -114,7 +114,7 @@ public class bbmovie105 extends AppCompatActivity implements ValueEventListener 
                         .VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 request.setTitle("GLOBAL MALL");
                 request.setDescription("DOWNLOADING ...." + moviename.getText());
-                Long test = downloadManager.enqueue(request);
+                downloadManager.enqueue(request);
                 Toast.makeText(bbmovie105.this, "Downloading..." + moviename.getText(), Toast.LENGTH_SHORT).show();
             }
         });

@@ -65,7 +65,7 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
     private DatabaseReference reference=firebaseDatabase.getReference();
     private final Listeners listeners = new Listeners();
     private DatabaseReference childreference=reference.child("url27");
-    private DatabaseReference tx=reference.child("name27");
+    private DatabaseReference nameReference=reference.child("name27");
     private DatabaseReference image1=reference.child("p27e1");
     private DatabaseReference image2=reference.child("p27e2");
     private DatabaseReference image3=reference.child("p27e3");
@@ -132,8 +132,9 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
     }
 
     /**
-     * Receives name27 updates, because the activity itself is registered only on tx. The key check
-     * keeps other references from overwriting the title if this listener is ever attached to them.
+     * Receives name27 updates, because the activity itself is registered only on nameReference. The
+     * key check keeps other references from overwriting the title if this listener is ever attached
+     * to them.
      * Absent or non-string values are ignored.
      */
     @Override
@@ -142,8 +143,8 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
         // title unchanged.
         if(dataSnapshot.getValue(String.class) !=null){
             if(dataSnapshot.getKey().equals("name27")) {
-                String txx=dataSnapshot.getValue(String.class);
-                moviename.setText(txx);
+                String name=dataSnapshot.getValue(String.class);
+                moviename.setText(name);
             }
         }
     }
@@ -157,7 +158,7 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
         super.onStart();
         // Listeners are registered in onStart rather than onCreate, so they begin only once all
         // views have been looked up.
-        listeners.add(tx, this);
+        listeners.add(nameReference, this);
 
 
         listeners.add(childreference, new ValueEventListener() {
@@ -165,9 +166,9 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The same value goes to the label that the download button reads and to the
                 // WebView, so both always point at the latest url27 value.
-                String url20=dataSnapshot.getValue(String.class);
-                url.setText(url20);
-                webView.loadUrl(url20);
+                String value=dataSnapshot.getValue(String.class);
+                url.setText(value);
+                webView.loadUrl(value);
             }
 
             @Override
@@ -182,11 +183,11 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
         listeners.add(image1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String image10mg=dataSnapshot.getValue(String.class);
+                String imageUrl=dataSnapshot.getValue(String.class);
                 // The click listener is attached inside the data callback, so a thumbnail does
                 // nothing when tapped until its first value arrives. Later updates reload the
                 // image and reattach the same listener.
-                Picasso.get().load(image10mg).into(photo1);
+                Picasso.get().load(imageUrl).into(photo1);
                 photo1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -205,8 +206,8 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
         listeners.add(image2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String image10mg=dataSnapshot.getValue(String.class);
-                Picasso.get().load(image10mg).into(photo2);
+                String imageUrl=dataSnapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo2);
                 photo2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -225,8 +226,8 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
         listeners.add(image3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String image10mg=dataSnapshot.getValue(String.class);
-                Picasso.get().load(image10mg).into(photo3);
+                String imageUrl=dataSnapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo3);
                 photo3.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -245,8 +246,8 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
         listeners.add(image4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String image10mg=dataSnapshot.getValue(String.class);
-                Picasso.get().load(image10mg).into(photo4);
+                String imageUrl=dataSnapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo4);
                 photo4.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -265,8 +266,8 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
         listeners.add(image5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String image10mg=dataSnapshot.getValue(String.class);
-                Picasso.get().load(image10mg).into(photo5);
+                String imageUrl=dataSnapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo5);
                 photo5.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -285,8 +286,8 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
         listeners.add(image6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String image10mg=dataSnapshot.getValue(String.class);
-                Picasso.get().load(image10mg).into(photo6);
+                String imageUrl=dataSnapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo6);
                 photo6.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -305,8 +306,8 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
         listeners.add(image7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String image10mg=dataSnapshot.getValue(String.class);
-                Picasso.get().load(image10mg).into(photo7);
+                String imageUrl=dataSnapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo7);
                 photo7.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -325,8 +326,8 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
         listeners.add(image8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String image10mg=dataSnapshot.getValue(String.class);
-                Picasso.get().load(image10mg).into(photo8);
+                String imageUrl=dataSnapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo8);
                 photo8.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -345,8 +346,8 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
         listeners.add(image9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String image10mg=dataSnapshot.getValue(String.class);
-                Picasso.get().load(image10mg).into(photo9);
+                String imageUrl=dataSnapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo9);
                 photo9.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -365,8 +366,8 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
         listeners.add(image10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String image10mg=dataSnapshot.getValue(String.class);
-                Picasso.get().load(image10mg).into(photo10);
+                String imageUrl=dataSnapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo10);
                 photo10.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -385,8 +386,8 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
         listeners.add(image11, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String image10mg=dataSnapshot.getValue(String.class);
-                Picasso.get().load(image10mg).into(photo11);
+                String imageUrl=dataSnapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo11);
                 photo11.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -405,8 +406,8 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
         listeners.add(image12, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String image10mg=dataSnapshot.getValue(String.class);
-                Picasso.get().load(image10mg).into(photo12);
+                String imageUrl=dataSnapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo12);
                 photo12.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -424,8 +425,8 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
         listeners.add(image13, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String image10mg=dataSnapshot.getValue(String.class);
-                Picasso.get().load(image10mg).into(photo13);
+                String imageUrl=dataSnapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo13);
                 photo13.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -443,8 +444,8 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
         listeners.add(image14, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String image10mg=dataSnapshot.getValue(String.class);
-                Picasso.get().load(image10mg).into(photo14);
+                String imageUrl=dataSnapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo14);
                 photo14.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -462,8 +463,8 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
         listeners.add(image15, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String image10mg=dataSnapshot.getValue(String.class);
-                Picasso.get().load(image10mg).into(photo15);
+                String imageUrl=dataSnapshot.getValue(String.class);
+                Picasso.get().load(imageUrl).into(photo15);
                 photo15.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -499,7 +500,7 @@ public class bbmovie27 extends AppCompatActivity implements ValueEventListener {
                 // The movie name is read when the button is pressed, so it is the latest name27
                 // value shown.
                 request.setDescription("DOWNLOADING ...."+moviename.getText());
-                Long reference=downloadManager.enqueue(request);
+                downloadManager.enqueue(request);
                 Toast.makeText(bbmovie27.this, "Downloading..."+moviename.getText(), Toast.LENGTH_SHORT).show();
 
             }

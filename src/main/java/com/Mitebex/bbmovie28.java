@@ -48,7 +48,7 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
      * N to photoN and to ddmovie28eN, so renumber all three together.
      */
     private DatabaseReference childreference=reference.child("url28");
-    private DatabaseReference tx=reference.child("name28");
+    private DatabaseReference nameReference=reference.child("name28");
     private DatabaseReference image1=reference.child("p28e1");
     AdView adView;
     private DatabaseReference image2=reference.child("p28e2");
@@ -161,18 +161,18 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
 
         protected void onStart() {
             super.onStart();
-            listeners.add(tx, this);
+            listeners.add(nameReference, this);
             listeners.add(childreference, new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
                     // The url TextView is the only place the download button reads its link from.
                     // Whatever this sets is what gets downloaded.
-                    String downlodaurl=dataSnapshot.getValue(String.class);
-                    url.setText(downlodaurl);
+                    String value=dataSnapshot.getValue(String.class);
+                    url.setText(value);
                     // The same value is both shown as text and opened in the WebView, so the page
                     // and the download always point at the same address.
-                    webView.loadUrl(downlodaurl);
+                    webView.loadUrl(value);
 
                 }
 
@@ -188,10 +188,10 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot)
                 {
-                    String nothingidy=dataSnapshot.getValue(String.class);
+                    String imageUrl=dataSnapshot.getValue(String.class);
                     // Picasso fetches the image asynchronously and places it into photo1 when
                     // ready. Every thumbnail listener below follows this same pattern.
-                    Picasso.get().load(nothingidy).into(photo1);
+                    Picasso.get().load(imageUrl).into(photo1);
 
                     // The click handler is attached only once a value for p28e1 has arrived, so
                     // the thumbnail does nothing when tapped before then. Each later change
@@ -216,8 +216,8 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot)
                 {
-                        String nothingidy=dataSnapshot.getValue(String.class);
-                        Picasso.get().load(nothingidy).into(photo2);
+                        String imageUrl=dataSnapshot.getValue(String.class);
+                        Picasso.get().load(imageUrl).into(photo2);
 
                     photo2.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -241,8 +241,8 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot)
                 {
-                    String nothingidy=dataSnapshot.getValue(String.class);
-                    Picasso.get().load(nothingidy).into(photo3);
+                    String imageUrl=dataSnapshot.getValue(String.class);
+                    Picasso.get().load(imageUrl).into(photo3);
 
                     photo3.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -264,8 +264,8 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot)
                 {
-                    String nothingidy=dataSnapshot.getValue(String.class);
-                    Picasso.get().load(nothingidy).into(photo4);
+                    String imageUrl=dataSnapshot.getValue(String.class);
+                    Picasso.get().load(imageUrl).into(photo4);
 
                     photo4.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -289,8 +289,8 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot)
                 {
 
-                    String nothingidy=dataSnapshot.getValue(String.class);
-                    Picasso.get().load(nothingidy).into(photo5);
+                    String imageUrl=dataSnapshot.getValue(String.class);
+                    Picasso.get().load(imageUrl).into(photo5);
 
                     photo5.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -314,8 +314,8 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot)
                 {
 
-                    String nothingidy=dataSnapshot.getValue(String.class);
-                    Picasso.get().load(nothingidy).into(photo6);
+                    String imageUrl=dataSnapshot.getValue(String.class);
+                    Picasso.get().load(imageUrl).into(photo6);
 
                     photo6.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -339,8 +339,8 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot)
                 {
 
-                    String nothingidy=dataSnapshot.getValue(String.class);
-                    Picasso.get().load(nothingidy).into(photo7);
+                    String imageUrl=dataSnapshot.getValue(String.class);
+                    Picasso.get().load(imageUrl).into(photo7);
 
                     photo7.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -363,8 +363,8 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot)
                 {
 
-                    String nothingidy=dataSnapshot.getValue(String.class);
-                    Picasso.get().load(nothingidy).into(photo8);
+                    String imageUrl=dataSnapshot.getValue(String.class);
+                    Picasso.get().load(imageUrl).into(photo8);
 
                     photo8.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -388,8 +388,8 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot)
                 {
 
-                    String nothingidy=dataSnapshot.getValue(String.class);
-                    Picasso.get().load(nothingidy).into(photo9);
+                    String imageUrl=dataSnapshot.getValue(String.class);
+                    Picasso.get().load(imageUrl).into(photo9);
 
                     photo9.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -412,8 +412,8 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot)
                 {
 
-                    String nothingidy=dataSnapshot.getValue(String.class);
-                    Picasso.get().load(nothingidy).into(photo10);
+                    String imageUrl=dataSnapshot.getValue(String.class);
+                    Picasso.get().load(imageUrl).into(photo10);
 
                     photo10.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -437,8 +437,8 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot)
                 {
 
-                    String nothingidy=dataSnapshot.getValue(String.class);
-                    Picasso.get().load(nothingidy).into(photo11);
+                    String imageUrl=dataSnapshot.getValue(String.class);
+                    Picasso.get().load(imageUrl).into(photo11);
 
                     photo11.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -462,8 +462,8 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot)
                 {
 
-                    String nothingidy=dataSnapshot.getValue(String.class);
-                    Picasso.get().load(nothingidy).into(photo12);
+                    String imageUrl=dataSnapshot.getValue(String.class);
+                    Picasso.get().load(imageUrl).into(photo12);
                     photo12.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -486,8 +486,8 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot)
                 {
 
-                    String nothingidy=dataSnapshot.getValue(String.class);
-                    Picasso.get().load(nothingidy).into(photo13);
+                    String imageUrl=dataSnapshot.getValue(String.class);
+                    Picasso.get().load(imageUrl).into(photo13);
                     photo13.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -510,8 +510,8 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot)
                 {
 
-                    String nothingidy=dataSnapshot.getValue(String.class);
-                    Picasso.get().load(nothingidy).into(photo14);
+                    String imageUrl=dataSnapshot.getValue(String.class);
+                    Picasso.get().load(imageUrl).into(photo14);
                     photo14.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -534,8 +534,8 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot)
                 {
 
-                    String nothingidy=dataSnapshot.getValue(String.class);
-                    Picasso.get().load(nothingidy).into(photo15);
+                    String imageUrl=dataSnapshot.getValue(String.class);
+                    Picasso.get().load(imageUrl).into(photo15);
                     photo15.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -582,7 +582,7 @@ public class bbmovie28 extends AppCompatActivity implements ValueEventListener {
                     // The movie name is taken from the title TextView at click time, so it matches
                     // what name28 last delivered.
                     request.setDescription("DOWNLOADING ...."+moviename.getText());
-                    Long  download=downloadManager.enqueue(request);
+                    downloadManager.enqueue(request);
                     Toast.makeText(bbmovie28.this,"Downloading..."+moviename.getText(),Toast.LENGTH_SHORT).show();
 
                 }

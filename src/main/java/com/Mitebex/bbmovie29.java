@@ -51,7 +51,7 @@ public class bbmovie29 extends AppCompatActivity implements ValueEventListener {
     private DatabaseReference reference=firebaseDatabase.getReference();
     private final Listeners listeners = new Listeners();
     private DatabaseReference childreference=reference.child("url29");
-    private DatabaseReference tx=reference.child("name29");
+    private DatabaseReference nameReference=reference.child("name29");
 
     private DatabaseReference image1=reference.child("p29e1");
     private DatabaseReference image2=reference.child("p29e2");
@@ -151,16 +151,16 @@ public class bbmovie29 extends AppCompatActivity implements ValueEventListener {
 
         // The activity itself is the listener for name29 only. The other keys use their own
         // anonymous listeners.
-        listeners.add(tx, this);
+        listeners.add(nameReference, this);
 
         // The same url29 value feeds both the text view the download button reads and the embedded
         // WebView page.
         listeners.add(childreference, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                String url1=dataSnapshot.getValue(String.class);
-                url.setText(url1);
-                webView.loadUrl(url1);
+                String value=dataSnapshot.getValue(String.class);
+                url.setText(value);
+                webView.loadUrl(value);
             }
 
             @Override
@@ -475,7 +475,7 @@ public class bbmovie29 extends AppCompatActivity implements ValueEventListener {
                 // The title shown in the notification comes from the moviename view at click time.
                 request.setDescription("DOWNLOADING ...."+moviename.getText());
                 // The id returned by enqueue is kept only in this local and is not used again.
-                Long reference=downloadManager.enqueue(request);
+                downloadManager.enqueue(request);
                 Toast.makeText(bbmovie29.this, "Downloading..."+moviename.getText(), Toast.LENGTH_SHORT).show();
             }
         });

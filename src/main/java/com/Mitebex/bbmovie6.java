@@ -194,9 +194,9 @@ public class bbmovie6 extends AppCompatActivity implements ValueEventListener {
 
                 // Every change to "url6" updates the text the download button reads and also
                 // reloads the WebView.
-                String retrieving= snapshot.getValue(String.class);
-                url.setText(retrieving);
-                webView.loadUrl(retrieving);
+                String value= snapshot.getValue(String.class);
+                url.setText(value);
+                webView.loadUrl(value);
             }
 
             @Override

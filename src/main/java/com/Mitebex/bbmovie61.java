@@ -37,7 +37,7 @@ public class bbmovie61 extends AppCompatActivity implements ValueEventListener {
     private DatabaseReference reference=firebaseDatabase.getReference();
     private final Listeners listeners = new Listeners();
     private DatabaseReference childreference=reference.child("url61");
-    private DatabaseReference tx=reference.child("name61");
+    private DatabaseReference nameReference=reference.child("name61");
 
 
 
@@ -124,15 +124,15 @@ public class bbmovie61 extends AppCompatActivity implements ValueEventListener {
     protected void onStart() {
         super.onStart();
         // Every start adds a pair of listeners on these references, and onStop removes them.
-        listeners.add(tx, this);
+        listeners.add(nameReference, this);
         listeners.add(childreference, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
-                String retrieving= snapshot.getValue(String.class);
+                String value= snapshot.getValue(String.class);
                 // Each change to "url61" updates the download address and reloads the page.
-                url.setText(retrieving);
-                webView.loadUrl(retrieving);
+                url.setText(value);
+                webView.loadUrl(value);
             }
 
             @Override
@@ -158,7 +158,7 @@ public class bbmovie61 extends AppCompatActivity implements ValueEventListener {
                 request.setTitle("GLOBAL MALL");
                 // With the title "Movie X", the description reads "DOWNLOADING ....Movie X".
                 request.setDescription("DOWNLOADING ...."+moviename.getText());
-                Long c=downloadManager.enqueue(request);
+                downloadManager.enqueue(request);
                 Toast.makeText(bbmovie61.this,"Downloading..."+moviename.getText(),Toast.LENGTH_SHORT).show();
             }
         });
